@@ -1,0 +1,42 @@
+package app.chat.adapter
+
+import android.view.View
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.obbedor.xsxzbs.bean.ChatItem
+import com.obbedor.xsxzbs.widget.ChatListView
+import app.adapter.entity.MultiItem
+
+class ShowButtonsAction(
+    private val refreshView: View,
+    private val holder: BaseViewHolder,
+    private val adapter: ChatListView.ChatAdapter,
+    private val item: MultiItem,
+    private val copyButton: View,
+    private val shareButton: View,
+    private val progressView: View,
+    private val chatListView: ChatListView
+): () -> Unit {
+    override fun invoke() {
+        // Refresh shows only when showBtn is true and this holder is the adapter's last position.
+        refreshView.visibility =
+            if ((holder.bindingAdapterPosition == adapter.itemCount - 1 && (item as ChatItem).showBtn)) View.VISIBLE else View.GONE
+
+        copyButton.visibility = if ((item as ChatItem).showBtn) View.VISIBLE else View.GONE
+        shareButton.visibility = if ((item as ChatItem).showBtn) View.VISIBLE else View.GONE
+
+        progressView.visibility = View.VISIBLE
+
+        (item as ChatItem).str = (item as ChatItem).curShowText?.toString() ?: (item as ChatItem).str
+        (item as ChatItem).showAnim = false
+        (item as ChatItem).needShowAnim = false
+        // Before sending is re-enabled, str takes the shown text when there is any, and both
+        // animation flags are cleared.
+        chatListView.canSend = true
+
+        // Runs 200 ms later, and only if autoScrollFlag is still null by then.
+        chatListView.postDelayed(
+            ScrollToEndRunnable(chatListView, adapter),
+            200L
+        )
+    }
+}

@@ -1,0 +1,15 @@
+package app.drawing.adapter.listeners
+
+import android.view.View
+import com.galrozo.selsarix1sdk.adapter.ColorAdapter
+
+class ColorClickListener(
+    private val adapter: ColorAdapter,
+    private val index: Int,
+    private val color: Int
+) : View.OnClickListener {
+    override fun onClick(v: View) {
+        // Index and color are fixed when the listener is built.
+        adapter.onColorSelected?.invoke(index, color)
+    }
+}

@@ -1,0 +1,17 @@
+package app.jsq1.listeners
+
+import android.view.View
+import com.galrozo.talrania.databinding.ActivityJsq1AacalBinding
+import com.galrozo.talrania.ui.Jsq1AAcalActivity
+
+class AAcalClearListener(private val activity: Jsq1AAcalActivity) : View.OnClickListener {
+    /**
+     * Clears only the three result views; nothing else on the screen is reset.
+     */
+    override fun onClick(v: View?) {
+        val binding = activity.mViewDataBinding as ActivityJsq1AacalBinding
+        binding.resultText1.text = ""
+        binding.resultText2.text = ""
+        binding.resultText3.text = ""
+    }
+}

@@ -1,0 +1,13 @@
+package app.jsq1.listeners
+
+import android.view.View
+import com.galrozo.talrania.ui.Jsq1AAcalActivity
+
+/**
+ * Each tap appends the digit "9" to the activity's current input.
+ */
+class AAcalOption9Listener(private val activity: Jsq1AAcalActivity): View.OnClickListener {
+    override fun onClick(v: View) {
+        activity.inputNumber("9")
+    }
+}

@@ -1,0 +1,14 @@
+package app.jsq1.listeners
+
+import android.view.View
+import com.galrozo.talrania.ui.Jsq1BmiActivity
+
+class BmiOption6ClickListener(private val activity: Jsq1BmiActivity) : View.OnClickListener {
+
+    /**
+     * Keypad button that passes "6" to the activity's appendDigit.
+     */
+    override fun onClick(view: View?) {
+        activity.appendDigit("6")
+    }
+}

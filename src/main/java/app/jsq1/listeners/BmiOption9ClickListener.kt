@@ -1,0 +1,11 @@
+package app.jsq1.listeners
+
+import android.view.View
+import com.galrozo.talrania.ui.Jsq1BmiActivity
+
+internal class BmiOption9ClickListener(private val activity: Jsq1BmiActivity) : View.OnClickListener {
+    override fun onClick(v: View) = with(activity) {
+        // Passes the fixed option key "9" to the activity's selectOption.
+        selectOption("9")
+    }
+}

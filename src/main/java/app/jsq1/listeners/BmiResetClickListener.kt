@@ -1,0 +1,25 @@
+package app.jsq1.listeners
+
+import android.view.View
+import app.common.util.CollectionUtils
+import com.galrozo.talrania.databinding.ActivityJsq1BmiBinding
+import com.galrozo.talrania.ui.Jsq1BmiActivity
+
+class BmiResetClickListener(private val activity: Jsq1BmiActivity) : View.OnClickListener {
+
+    override fun onClick(view: View?) {
+        // Clears only the focused field: 0 is height, 1 is weight; other indexes clear nothing.
+        when (activity.focusIndex) {
+            0 -> {
+                CollectionUtils.clear(activity.heightInput)
+                (activity.mViewDataBinding as ActivityJsq1BmiBinding).etHeight.setText("")
+            }
+            1 -> {
+                CollectionUtils.clear(activity.weightInput)
+                (activity.mViewDataBinding as ActivityJsq1BmiBinding).etWeight.setText("")
+            }
+        }
+        // Runs even when nothing was cleared.
+        activity.refreshResult()
+    }
+}

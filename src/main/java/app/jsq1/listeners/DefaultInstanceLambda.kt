@@ -1,0 +1,6 @@
+package app.jsq1.listeners
+
+/**
+ * Shared no-op callback. Invoking it does nothing and returns Unit.
+ */
+val DefaultInstanceLambda: () -> Unit = { }

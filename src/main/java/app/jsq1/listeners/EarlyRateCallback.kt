@@ -1,0 +1,17 @@
+package app.jsq1.listeners
+
+import app.widget.picker.callback.OnItemSelectListener
+import com.galrozo.talrania.ui.Jsq1EarlyActivity
+
+/**
+ *  @description：利率回调
+ */
+internal class EarlyRateCallback(private val activity: Jsq1EarlyActivity) : OnItemSelectListener {
+    /**
+     * index is sent later as the "rateType" extra by EarlyRepayOnClickListener.
+     */
+    override fun onSelect(position: Int, itemValue: String) {
+        activity.index = position
+        activity.mViewDataBinding.etInput3.setText(itemValue)
+    }
+}

@@ -1,0 +1,16 @@
+package app.jsq1.listeners
+
+import android.view.View
+import com.galrozo.talrania.databinding.FragmentJsq1DayTimeChangeIntervalBinding
+import com.galrozo.talrania.ui.Jsq1DayTimeChangeIntervalFragment
+
+class HideResultListener(
+    private val fragment: Jsq1DayTimeChangeIntervalFragment
+) : View.OnClickListener {
+
+    override fun onClick(v: View?) {
+        val binding = fragment.mViewDataBinding as FragmentJsq1DayTimeChangeIntervalBinding
+        // GONE also frees the layout space; the result values stay in their views.
+        binding.llResult.visibility = View.GONE
+    }
+}

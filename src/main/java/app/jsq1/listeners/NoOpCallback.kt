@@ -1,0 +1,8 @@
+package app.jsq1.listeners
+
+/**
+ * Shared stateless callback for places that need no action.
+ */
+object NoOpCallback : () -> Unit {
+    override fun invoke() {}
+}

@@ -1,0 +1,12 @@
+package app.jsq1.listeners
+
+import android.view.View
+import com.galrozo.talrania.ui.Jsq1PeriodActivity
+
+internal class PeriodOption9ClickListener(private val activity: Jsq1PeriodActivity) :
+    View.OnClickListener {
+    override fun onClick(v: View) = with(activity) {
+        // Passes the fixed option key "9" to the activity's selectOption.
+        selectOption("9")
+    }
+}

@@ -1,0 +1,10 @@
+package app.jsq1.listeners
+
+/**
+ * Shared no-op for any slot that needs a () -> Unit.
+ */
+object UnitCallback : () -> Unit {
+    override fun invoke() {
+        // 空实现
+    }
+}

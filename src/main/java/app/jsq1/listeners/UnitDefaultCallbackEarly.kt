@@ -1,0 +1,10 @@
+package app.jsq1.listeners
+
+/**
+ * Does nothing when invoked, so it fits any () -> Unit slot.
+ */
+object UnitDefaultCallbackEarly: () -> Unit {
+    override fun invoke() {
+    }
+
+}

@@ -1,0 +1,9 @@
+package app.jsq1.listeners
+
+/**
+ * No-op callback: invoking it does nothing and just returns Unit.
+ */
+object UnitLambda1 : Function0<Unit> {
+    override fun invoke() {
+    }
+}

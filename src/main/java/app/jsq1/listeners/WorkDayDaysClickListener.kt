@@ -1,0 +1,69 @@
+package app.jsq1.listeners
+
+import android.view.View
+import app.calc.data.HolidayCache
+import app.common.ui.util.ext.RecyclerViewUtils
+import com.galrozo.talrania.databinding.FragmentJsq1WorkDayDaysBinding
+import com.galrozo.talrania.ui.Jsq1WorkDayDaysFragment
+import java.text.SimpleDateFormat
+
+class WorkDayDaysClickListener (
+    private val fragment: Jsq1WorkDayDaysFragment
+) : View.OnClickListener {
+
+    override fun onClick(v: View?) {
+        val binding = fragment.mViewDataBinding as FragmentJsq1WorkDayDaysBinding
+        val inputText = binding.editInput.text.toString()
+        // Non-numeric or out-of-Int text becomes 0, so it gets the same toast as empty input.
+        val days = if (inputText.isNotEmpty()) {
+            runCatching { inputText.toInt() }.getOrDefault(0)
+        } else {
+            0
+        }
+
+        if (days == 0) {
+            RecyclerViewUtils.showToast(fragment.requireActivity(), "请输入正确的工作日数")
+            return
+        }
+
+        runCatching {
+            val year = fragment.label.split("-")[0].toInt()
+            if (year in 2025..2027) {
+                val startDate = SimpleDateFormat("yyyy-MM-dd").parse(fragment.label)
+                // Takes the days-th entry dated on or after the start date, in the cache's
+                // iteration order; for days = 3 that is index 2. A negative count gets null from
+                // getOrNull.
+                val holidays = HolidayCache.holidaysPrimary
+                    .values
+                    .flatMap { it }
+                    .filter { item ->
+                        val holidayYear = item.day.split("-")[0].toInt()
+                        holidayYear >= year && SimpleDateFormat("yyyy-MM-dd").parse(item.day) >= startDate
+                    }
+                    .getOrNull(days - 1)
+                val endDate = holidays?.day ?: "超出计算范围"
+                
+                // The sentinel text is also the toast text; it means fewer than days entries
+                // remain after the start date.
+                if (endDate == "超出计算范围") {
+                    RecyclerViewUtils.showToast(fragment.requireActivity(), "超出计算范围")
+                    return
+                }else{
+                    val allSecondary = HolidayCache.holidaysSecondary.values.flatMap { it }
+                    val secondaryDaysInRange = allSecondary.filter {
+                        val date = SimpleDateFormat("yyyy-MM-dd").parse(it.day)
+                        date >= startDate && date <= SimpleDateFormat("yyyy-MM-dd").parse(endDate)
+                    }
+                    binding.llBottom.visibility = View.VISIBLE
+                        binding.label3.text = endDate
+                    // Inclusive span: start 2025-01-01 and end 2025-01-03 differ by 2 days, shown
+                    // as 3.
+                    binding.label4.text = ((SimpleDateFormat("yyyy-MM-dd").parse(endDate).time - startDate.time) / 1000 / 3600 / 24 + 1).toString()
+                    binding.label5.text = days.toString()
+                }
+            }else{
+                RecyclerViewUtils.showToast(fragment.requireActivity(), "日期必须在2025~" + 2027 + "之间")
+            }
+        }
+    }
+}

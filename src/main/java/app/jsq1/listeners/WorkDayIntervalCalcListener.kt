@@ -1,0 +1,70 @@
+package app.jsq1.listeners
+
+import android.view.View
+import app.calc.data.HolidayCache
+import app.calc.data.HolidayCalendar
+import app.common.ui.util.ext.RecyclerViewUtils
+import com.galrozo.talrania.databinding.FragmentJsq1WorkDayIntervalBinding
+import com.galrozo.talrania.ui.Jsq1WorkDayIntervalFragment
+import java.text.SimpleDateFormat
+
+class WorkDayIntervalCalcListener(private val fragment: Jsq1WorkDayIntervalFragment) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        val startDateStr = fragment.label
+        val endDateStr = fragment.subtitle
+        
+        // A label or subtitle that fails to parse aborts the calculation without any message.
+        runCatching {
+            val formatter = SimpleDateFormat("yyyy-MM-dd")
+            val startDate = formatter.parse(startDateStr)
+            val endDate = formatter.parse(endDateStr)
+            
+            // Equal dates are rejected too, so a valid range always spans at least 2 days.
+            if (endDate <= startDate) {
+                RecyclerViewUtils.showToast(fragment.requireActivity(), "结束日期必须大于开始日期")
+                return
+            }
+            
+            val startYear = startDateStr.split("-")[0].toInt()
+            val endYear = endDateStr.split("-")[0].toInt()
+            
+            // Only years are compared; with end after start, both dates fall within 2025–2026.
+            if (startYear >= 2025 && endYear <= 2026) {
+                val binding = fragment.mViewDataBinding as FragmentJsq1WorkDayIntervalBinding
+                binding.llBottom.visibility = View.VISIBLE
+                
+                // flatten keeps duplicates, so a day listed under two keys counts twice. Here an
+                // unparseable day aborts the whole block.
+                val primaryDays = HolidayCache.holidaysPrimary.values
+                    .flatten()
+                    .filter { formatter.parse(it.day).let { d -> d >= startDate && d <= endDate } }
+                    .size
+                
+                val secondaryDays = HolidayCache.holidaysSecondary.values
+                    .flatten()
+                    .filter { formatter.parse(it.day).let { d -> d >= startDate && d <= endDate } }
+                    .size
+                
+                // Counts entries whose isHoliday is false; unlike the counts above, an unparseable
+                // day is skipped instead of aborting.
+                val holidaysInRange = HolidayCalendar.holidays.values
+                    .flatten()
+                    .filter { !it.isHoliday }
+                    .filter { 
+                        runCatching {
+                            formatter.parse(it.day).let { d -> d >= startDate && d <= endDate }
+                        }.getOrDefault(false)
+                    }
+                    .size
+                
+                binding.label3.text = primaryDays.toString()
+                // Inclusive span: 2025-03-01 to 2025-03-05 is 4 days apart, shown as 5.
+                binding.label4.text = (((endDate.time - startDate.time) / 1000 / 3600 / 24) + 1).toString()
+                binding.label5.text = secondaryDays.toString()
+                binding.label6.text = holidaysInRange.toString()
+            } else {
+                RecyclerViewUtils.showToast(fragment.requireActivity(), "日期必须在2025~2026之间")
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.jsq1.listeners
+
+import android.view.View
+import com.galrozo.talrania.databinding.FragmentJsq1WorkDayIntervalBinding
+import com.galrozo.talrania.ui.Jsq1WorkDayIntervalFragment
+
+/**
+ * GONE also frees the bottom layout's space, unlike INVISIBLE.
+ */
+class WorkDayIntervalHideBottomListener(private val fragment: Jsq1WorkDayIntervalFragment): View.OnClickListener {
+    override fun onClick(v: View) {
+        val b = fragment.mViewDataBinding as FragmentJsq1WorkDayIntervalBinding
+        b.bottomLayout.visibility = View.GONE
+    }
+}

@@ -1,0 +1,31 @@
+package app.jsq1.listeners
+
+import android.graphics.Color
+import android.view.View
+import com.loper7.date_time_picker.dialog.CardDatePickerDialog
+import com.galrozo.talrania.ui.Jsq1WorkDayIntervalFragment
+
+class WorkDayIntervalPickListener(
+    private val fragment: Jsq1WorkDayIntervalFragment
+) : View.OnClickListener {
+
+    override fun onClick(v: View?) {
+        // Only b(0, 1, 2) and the callbacks differ from DayTimeIntervalPickListener;
+        // WorkDayDateCallback receives the confirmed pick.
+        CardDatePickerDialog.a(fragment.requireContext()).apply {
+            f("")
+            b = false
+            i = 2
+            j = Color.parseColor("#1AC7F6")
+            d = true
+            c = false
+            m = true
+            // year/month/day labels
+            CardDatePickerDialog.a_2.c(this, "年", "月", "日", null, null, null, 56)
+            g(false)
+            b(0, 1, 2)
+            e("确定", WorkDayDateCallback(fragment))
+            d("关闭", UnitSupplier)
+        }.a().show()
+    }
+}

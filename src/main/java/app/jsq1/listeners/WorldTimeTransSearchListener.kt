@@ -1,0 +1,20 @@
+package app.jsq1.listeners
+
+import android.view.View
+import talrania.picker.DataPickerDialog
+import com.galrozo.talrania.databinding.ActivityJsq1WorldTimeTransBinding
+import com.galrozo.talrania.ui.Jsq1WorldTimeTransActivity
+
+/**
+ * The search text is read at click time and passed with zoneList. The choice goes to
+ * WorldTimeTransSelector.
+ */
+class WorldTimeTransSearchListener(private val activity:Jsq1WorldTimeTransActivity,private val zoneList:List<*>):View.OnClickListener{
+    override fun onClick(v: View) {
+        DataPickerDialog(v.context).show(
+            (activity.mViewDataBinding as ActivityJsq1WorldTimeTransBinding).etSearch.text.toString(),
+            zoneList, WorldTimeTransSelector(activity)
+        )
+    }
+
+}

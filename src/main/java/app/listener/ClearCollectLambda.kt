@@ -1,0 +1,20 @@
+package app.listener
+
+import app.manager.CollectManagerHolder
+import base.util.showToast
+import com.obbedor.xsxzbs.ui.CollectListActivity
+
+internal class ClearCollectLambda(
+    private val activity: CollectListActivity
+) : Function0<Unit> {
+
+    override fun invoke() {
+        CollectManagerHolder.manager.apply {
+            // The list is cleared and notified before save, so observers see the empty list first.
+            items.clear()
+            notifyChanged(true)
+            save()
+        }
+        showToast(activity, "清空收藏成功")
+    }
+}

@@ -1,0 +1,11 @@
+package app.listener
+
+import base.command.BindingCallback
+import com.obbedor.xsxzbs.ui.MainViewModel
+
+internal class SetTabOneCallback(private val viewModel: MainViewModel) : BindingCallback {
+    override fun call() {
+        // Index 1 is the one MainTabObserver maps to Fragment2.
+        viewModel.selectedTab.value = 1
+    }
+}

@@ -1,0 +1,21 @@
+package app.selsarix.task
+
+import com.galrozo.selsarix1sdk.ui.Selsarix1sdkCopyActivity
+import java.util.concurrent.ExecutionException
+
+/**
+ * Meant to run once cameraProviderFuture is set. The !! throws otherwise.
+ */
+class CopyCameraProviderRunnable(private val activity: Selsarix1sdkCopyActivity) : Runnable {
+    override fun run() {
+        try {
+            // Waiting failures are rethrown unchecked on the running thread.
+            activity.cameraProvider = activity.cameraProviderFuture!!.get()
+            activity.startCamera()
+        } catch (e: ExecutionException) {
+            throw RuntimeException(e)
+        } catch (e: InterruptedException) {
+            throw RuntimeException(e)
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.selsarix.task
+
+import android.view.View
+import app.selsarix.base.DialogUtils
+import com.galrozo.selsarix1sdk.ui.Selsarix1sdkStartActivity
+
+class ShowPickerClickListener(private val activity: Selsarix1sdkStartActivity) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        with(activity) {
+            // The picker's result goes to a SaveBitmapAction bound to this activity.
+            DialogUtils.showPicker(this, SaveBitmapAction(this))
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.translate.adapter.click
+
+import android.view.View
+import app.storage.db.HistoryEntity
+import com.galrozo.translate1sdk.adapter.HistoryListAdapter
+
+class HistoryListTertiaryClickListener(private val adapter: HistoryListAdapter, private val item: HistoryEntity) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        // Routes the click to the delete callback, not item selection.
+        adapter.onDeleteClick?.invoke(item)
+    }
+}

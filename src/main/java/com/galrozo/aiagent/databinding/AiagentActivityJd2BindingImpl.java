@@ -1,0 +1,105 @@
+package com.galrozo.aiagent.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.galrozo.aiagent.BR;
+import com.galrozo.aiagent.R;
+
+/**
+ * Binding for the jd2 layout. It holds no expressions and tracks views and dirty state only.
+ */
+public class AiagentActivityJd2BindingImpl extends AiagentActivityJd2Binding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        // Slots 3, 4 and 5 go to edit1, edit2 and edit3 in that order. Slot 0 is the root.
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.title_bar, 1);
+        sViewsWithIds.put(R.id.tvTopTip, 2);
+        sViewsWithIds.put(R.id.edit1, 3);
+        sViewsWithIds.put(R.id.edit2, 4);
+        sViewsWithIds.put(R.id.edit3, 5);
+        sViewsWithIds.put(R.id.adView, 6);
+        sViewsWithIds.put(R.id.btnMake, 7);
+    }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public AiagentActivityJd2BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 8 is the root plus the seven ids above.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    private AiagentActivityJd2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Indexes 3 and 4 are both InputItemView, so a mix-up between them passes the cast.
+        super(bindingComponent, root, 0
+            , (android.widget.FrameLayout) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (com.galrozo.aiagent.widget.InputItemView) bindings[3]
+            , (com.galrozo.aiagent.widget.InputItemView) bindings[4]
+            , (com.galrozo.aiagent.widget.AiMultiInputView) bindings[5]
+            , (com.wpf.tools.widgets.TitleBar) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // Marks the binding dirty so the first pass is scheduled.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // Any other id returns false. A value that is not a BaseViewModel fails the cast.
+        if (BR.baseViewModel == variableId) {
+            setBaseViewModel((com.svkj.basemvvm.base.BaseViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    public void setBaseViewModel(@Nullable com.svkj.basemvvm.base.BaseViewModel BaseViewModel) {
+        this.mBaseViewModel = BaseViewModel;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            // A pass binds nothing and only resets the flags to 0.
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

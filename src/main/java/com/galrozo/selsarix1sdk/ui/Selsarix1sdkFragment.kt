@@ -1,0 +1,66 @@
+package com.galrozo.selsarix1sdk.ui
+
+import android.view.View
+import androidx.lifecycle.viewModelScope
+import app.selsarix.task.DeletedToastAction
+import app.selsarix.task.FragmentNavigationObserver
+import app.selsarix.task.RecordListObserver
+import app.selsarix.task.RemoveRecordCoroutine
+import com.svkj.basemvvm.base.MvvmFragment
+import com.galrozo.selsarix1sdk.R
+import com.galrozo.selsarix1sdk.adapter.RecordAdapter
+import com.galrozo.selsarix1sdk.databinding.Selsarix1sdkFragmentBinding
+import f.a.m0
+import k.h0.a.f.d.c
+
+class Selsarix1sdkFragment : MvvmFragment<Selsarix1sdkFragmentBinding, Selsarix1sdkViewModel>() {
+
+    private lateinit var recordAdapter: RecordAdapter
+
+    override fun getLayoutId(): Int {
+        return R.layout.selsarix1sdk_fragment
+    }
+
+    override fun getBindingVariable(): Int {
+        return 10
+    }
+
+    override fun getViewModel(): Selsarix1sdkViewModel {
+        return provideViewModel(Selsarix1sdkViewModel::class.java)
+    }
+
+    override fun initData() {
+        mViewModel.queryAllRecord()
+    }
+
+    override fun initListener() {
+        super.initListener()
+    }
+
+    override fun initView(rootView: View) {
+        recordAdapter = RecordAdapter(requireContext(), arrayListOf()).apply {
+            onRecordSelected = {
+                // Launches the record removal in the view model's scope
+                c.O(mViewModel.viewModelScope, m0.b_3, null,
+                    RemoveRecordCoroutine(mViewModel, it, DeletedToastAction(this@Selsarix1sdkFragment), null), 2, null)
+            }
+        }
+        with(mViewDataBinding.recyclerView){
+            layoutManager = androidx.recyclerview.widget.GridLayoutManager(requireContext(), 2)
+            adapter = recordAdapter
+        }
+    }
+
+    override fun initViewObservable() {
+        super.initViewObservable()
+        mViewModel.indexLiveData.observe(this@Selsarix1sdkFragment, FragmentNavigationObserver(this@Selsarix1sdkFragment))
+        mViewModel.recordList.observe(this@Selsarix1sdkFragment, RecordListObserver(this@Selsarix1sdkFragment))
+    }
+
+    override fun onHiddenChanged(hidden: Boolean) {
+        super.onHiddenChanged(hidden)
+        if(!hidden){
+            mViewModel.queryAllRecord()
+        }
+    }
+}

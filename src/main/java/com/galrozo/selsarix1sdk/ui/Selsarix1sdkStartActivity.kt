@@ -1,0 +1,225 @@
+package com.galrozo.selsarix1sdk.ui
+
+import android.graphics.BitmapFactory
+import android.graphics.Color
+import android.os.Environment
+import android.widget.Toast
+
+import androidx.recyclerview.widget.LinearLayoutManager
+
+import com.svkj.basemvvm.base.MvvmActivity
+import com.galrozo.selsarix1sdk.R
+import com.galrozo.selsarix1sdk.adapter.ColorAdapter
+import com.galrozo.selsarix1sdk.adapter.PanAdapter
+import com.galrozo.selsarix1sdk.bean.colors
+import com.galrozo.selsarix1sdk.bean.paints
+import com.galrozo.selsarix1sdk.bean.pans
+import com.galrozo.selsarix1sdk.databinding.Selsarix1sdkStartActivityBinding
+import com.galrozo.selsarix1sdk.widget.DrawView
+
+import java.io.File
+
+import k.c0.a.a.a.a.g
+import app.drawing.base.AppHooks
+import app.selsarix.task.EraserToggleClickListener
+import app.selsarix.task.RedoClickListener
+import app.selsarix.task.ShowPickerClickListener
+import app.selsarix.task.StartStateObserver
+import app.selsarix.task.ToggleEnabledAction
+import app.selsarix.task.ToggleSelectedAction
+import app.selsarix.task.UndoClickListener
+
+class Selsarix1sdkStartActivity : MvvmActivity<Selsarix1sdkStartActivityBinding, Selsarix1sdkViewModel>() {
+
+    companion object{
+        const val defaultIndex = 0
+    }
+
+    /**
+     * Falls back to 0 when the extras or the key are missing. The value indexes paints at
+     * decoding, so it must be within that list's range.
+     */
+    private val indexArgument: Int by lazy { intent.extras?.getInt("index", defaultIndex) ?: defaultIndex }
+    private lateinit var panAdapter: PanAdapter
+    private lateinit var colorAdapter: ColorAdapter
+
+    //是否横向展开
+    private var panLeft = false
+    private var selectedPanIndex = defaultIndex
+    private val panList = arrayListOf<Int>()
+    /**
+     * One size is shared by drawing and by the switch back from the eraser, so leaving eraser mode
+     * always restores this width.
+     */
+    val brushSize = g.O(8f)
+    private var eraserMode = false
+
+    override fun getLayoutId() = R.layout.selsarix1sdk_start_activity
+    override fun getBindingVariable() = 10
+    override fun initData() {}
+    override fun getViewModel() = provideViewModel(Selsarix1sdkViewModel::class.java)
+
+
+    override fun initView() {
+        AppHooks.callback?.show(this, 5, "涂鸦填色插屏广告")
+
+        initPan()
+        initColorList()
+
+        val bitmap = BitmapFactory.decodeResource(resources, paints[indexArgument])
+        mViewDataBinding.paintView.bgBitmap = bitmap
+
+        mViewDataBinding.paintView.size = brushSize
+        mViewDataBinding.paintView.brushType = DrawView.BrushType.ROUND_BRUSH
+        mViewDataBinding.paintView.color = Color.BLACK
+        mViewDataBinding.paintView.canDraw = true
+
+        mViewDataBinding.paintView.canUndo = ToggleSelectedAction(this)
+        mViewDataBinding.paintView.canRecover = ToggleEnabledAction(this)
+
+
+        mViewDataBinding.eraserView.setOnClickListener(EraserToggleClickListener(this))
+
+        mViewDataBinding.undoView.setOnClickListener(UndoClickListener(this))
+
+        mViewDataBinding.redoView.setOnClickListener(RedoClickListener(this))
+
+        mViewDataBinding.saveView.setOnClickListener(ShowPickerClickListener(this))
+
+    }
+
+
+    override fun initViewObservable() {
+        super.initViewObservable()
+        mViewModel.indexLiveData.observe(this, StartStateObserver(this))
+    }
+
+    private fun initPan() {
+        // The pan list starts with a single entry, pans[selectedPanIndex], so at first only
+        // position 0 exists.
+        panList.add(pans[selectedPanIndex])
+        panAdapter = PanAdapter(this, panList)
+        panAdapter.selectedPosition = selectedPanIndex
+        panAdapter.notifyDataSetChanged()
+
+        panAdapter.onPanSelected = { position, item ->
+            val type: DrawView.BrushType = when (item) {
+                1 -> {
+                    DrawView.BrushType.NORMAL_BRUSH
+                }
+                2 -> {
+                    DrawView.BrushType.BRUSH_PEN
+                }
+                3 -> {
+                    DrawView.BrushType.PENCIL
+                }
+                4 -> {
+                    DrawView.BrushType.SPRAY_PAINT
+                }
+                5 -> {
+                    DrawView.BrushType.CHARCOAL
+                }
+
+                else -> DrawView.BrushType.ROUND_BRUSH
+            }
+
+            if (panLeft) {
+                // This stores the item value, not the adapter position.
+                selectedPanIndex = item
+            }
+            panAdapter.selectedPosition = if (panLeft) {
+                selectedPanIndex
+            } else {
+                0
+            }
+            panAdapter.notifyDataSetChanged()
+            // 如果当前是橡皮擦状态，自动切换回画笔
+            if (eraserMode) {
+                // switchToBrush resets the type to ROUND_BRUSH, so the chosen type must be applied
+                // after it.
+                switchToBrush()
+            }
+            // 修改画笔类型
+            mViewDataBinding.paintView.brushType = type
+
+        }
+
+        mViewDataBinding.panRecyclerView.run {
+            layoutManager = LinearLayoutManager(this@Selsarix1sdkStartActivity, LinearLayoutManager.HORIZONTAL, false)
+            adapter = panAdapter
+        }
+        mViewDataBinding.expandView.setImageResource(if (panLeft) R.drawable.selsarix1sdk_arrow_white_left else R.drawable.selsarix1sdk_arrow_white_right)
+    }
+
+    private fun initColorList() {
+        colorAdapter = ColorAdapter(this, colors.toMutableList())
+
+        colorAdapter.onColorSelected = { color, index ->
+            // 如果当前是橡皮擦状态，自动切换回画笔
+            if (eraserMode) {
+                // switchToBrush restores the previous fill color, and the lines below then replace
+                // it with the picked one.
+                switchToBrush()
+            }
+            mViewDataBinding.colorDefineView.setFillColor(color)
+            mViewDataBinding.paintView.color = color
+        }
+
+        mViewDataBinding.colorRecyclerView.run {
+            layoutManager = LinearLayoutManager(this@Selsarix1sdkStartActivity)
+            adapter = colorAdapter
+        }
+    }
+
+    /**
+     * 切换到画笔模式
+     */
+    private fun switchToBrush() {
+        eraserMode = false
+        // 恢复画笔设置
+        mViewDataBinding.paintView.brushType = DrawView.BrushType.ROUND_BRUSH
+        // The color comes from colorDefineView so the last picked color survives a round trip
+        // through the eraser.
+        mViewDataBinding.paintView.color = mViewDataBinding.colorDefineView.getFillColor()
+        mViewDataBinding.paintView.size = brushSize
+        // 取消橡皮擦选中状态
+        mViewDataBinding.eraserView.isSelected = false
+        Toast.makeText(this, "已切换为画笔", Toast.LENGTH_SHORT).show()
+    }
+
+    fun getCodecDirectory(): String {
+        var dataPath = Environment.getExternalStorageDirectory().toString() + "/Codec/"
+        val dirFile = File(dataPath)
+        if (!dirFile.exists()) { //如果不存在，那就建立这个文件夹
+            // The path switches to the app's external files directory only when the folder is
+            // absent and cannot be created.
+            if (!dirFile.mkdirs()){
+                dataPath = "${getExternalFilesDir(null)?.absolutePath}/"
+            }
+        }
+        return dataPath
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Empties the strokes, undo history and bounds, then tells the undo and redo callbacks
+        // that nothing is available.
+        mViewDataBinding.paintView.apply {
+            leftBound = -1f
+            topBound = -1f
+            rightBound = -1f
+            bottomBound = -1f
+            strokes.clear()
+            undoneStrokes.clear()
+            currentPoints.clear()
+            currentPath.reset()
+            resetBitmap()
+            canUndo?.invoke(false)
+            canRecover?.invoke(false)
+            canDraw = true
+            invalidate()
+        }
+    }
+
+
+}

@@ -1,0 +1,26 @@
+package com.galrozo.talrania.bean
+
+import java.util.UUID
+import k.j.a.a.a.p.a_2
+
+class HistoryItem(
+    var srcExpression: String, // 原始表达式
+    var result: String, // 结果
+    var remark: String? = null, // 备注
+    var addTime: Long = System.currentTimeMillis(), // 毫秒时间戳
+    var id: String = UUID.randomUUID().toString()
+) : a_2 {
+    /**
+     * Only remark is copied; the expression, result, time and id stay unchanged.
+     */
+    fun setNewData(historyItem: HistoryItem) {
+        this.remark = historyItem.remark
+    }
+
+    /**
+     * Type 0 marks an entry row; HistoryTimeItem uses 1.
+     */
+    override fun getItemType(): Int {
+        return 0
+    }
+}

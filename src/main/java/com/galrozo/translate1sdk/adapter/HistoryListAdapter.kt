@@ -1,0 +1,56 @@
+package com.galrozo.translate1sdk.adapter
+
+import android.content.Context
+import android.view.View
+import androidx.databinding.ViewDataBinding
+import app.language.LanguageUtils
+import app.storage.db.HistoryEntity
+import app.translate.adapter.click.HistoryListClickListener
+import app.translate.adapter.click.HistoryListSecondaryClickListener
+import app.translate.adapter.click.HistoryListTertiaryClickListener
+import app.translate.adapter.click.HistoryBindingCoroutine
+import com.svkj.basemvvm.adapter.BaseRecycleAdapter
+import com.galrozo.translate1sdk.R
+import com.galrozo.translate1sdk.databinding.Translate1sdkListHistoryBinding
+import f.a.m0
+import f.a.y0
+import app.common.core.util.coroutine.CollectionUtils
+
+class HistoryListAdapter(
+    val context: Context,
+    private var list: List<HistoryEntity>
+) : BaseRecycleAdapter(context, list) {
+    var onItemClick: ((HistoryEntity) -> Unit)? = null
+    var onItemLongClick: ((HistoryEntity) -> Unit)? = null
+    var onDeleteClick: ((HistoryEntity) -> Unit)? = null
+
+    override fun getLayoutId(position: Int): Int = R.layout.translate1sdk_list_history
+    override fun bindItem(binding: ViewDataBinding?, item: Any?, position: Int) {
+        val b = binding as Translate1sdkListHistoryBinding?
+        val item = item as HistoryEntity?
+        b?.tvEdit1?.text = item?.edit1
+        b?.tvLangu1?.text = LanguageUtils.getAllNameBySimpleName(item?.langu1 ?: "") ?: item?.langu1
+        b?.tvLangu2?.text = LanguageUtils.getAllNameBySimpleName(item?.langu2 ?: "") ?: item?.langu2
+        b?.tvEdit2?.text = item?.edit2
+        // The item must be non-null here, because !! throws on a null item.
+        val curGroup = LanguageUtils.formatDateLabel(item?.time!!)
+        // Position 0 always gets a header because preGroup is null. Rows share one header only
+        // when same-label items are adjacent in list.
+        val preGroup = if (position > 0) LanguageUtils.formatDateLabel(list[position - 1].time) else null
+
+        // The else branch hides the header so a recycled row does not keep a stale date.
+        if (curGroup != preGroup) {
+            b?.tvDate?.visibility = View.VISIBLE
+            b?.tvDate?.text = curGroup
+        } else {
+            b?.tvDate?.visibility = View.GONE
+        }
+
+        CollectionUtils.launch(y0.a, m0.b_3, block = HistoryBindingCoroutine(item, b, null))
+
+        // All three listeners are rebuilt per bind so a recycled row acts on its current item.
+        b?.ivDelete?.setOnClickListener(HistoryListClickListener(this, item))
+        b?.ivStar?.setOnClickListener(HistoryListSecondaryClickListener(this, item))
+        b?.rootLayout?.setOnClickListener(HistoryListTertiaryClickListener(this, item))
+    }
+}

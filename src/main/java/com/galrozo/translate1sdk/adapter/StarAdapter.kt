@@ -1,0 +1,50 @@
+package com.galrozo.translate1sdk.adapter
+
+import android.content.Context
+import android.view.View
+import androidx.databinding.ViewDataBinding
+import app.language.LanguageUtils
+import app.storage.db.StarEntity
+import app.translate.adapter.click.StarClickListener
+import app.translate.adapter.click.StarItemLongClickListener
+import app.translate.core.AppHolder
+import com.obbedor.xsxzbs.MyApplication
+import com.svkj.basemvvm.adapter.BaseRecycleAdapter
+import com.galrozo.translate1sdk.R
+import com.galrozo.translate1sdk.databinding.Translate1sdkListStarBinding
+
+class StarAdapter(
+    val context: Context,
+    private var list: List<StarEntity>
+    ) : BaseRecycleAdapter(context, list) {
+    var onStarClick: ((StarEntity) -> Unit)? = null
+    var onDeleteClick: ((StarEntity) -> Unit)? = null
+
+
+    override fun getLayoutId(position: Int): Int = R.layout.translate1sdk_list_star
+
+    override fun bindItem(binding: ViewDataBinding?, item: Any?, position: Int) {
+        val b = binding as Translate1sdkListStarBinding?
+        val item = item as StarEntity?
+        b?.tvEdit1?.text = item?.edit1
+        b?.tvLangu1?.text = LanguageUtils.getAllNameBySimpleName(item?.langu1 ?: "") ?: item?.langu1
+        b?.tvLangu2?.text = LanguageUtils.getAllNameBySimpleName(item?.langu2 ?: "") ?: item?.langu2
+        b?.tvEdit2?.text = item?.edit2
+
+        b?.ivDelete?.setOnClickListener(StarClickListener(this, item))
+        // Registered through setOnClickListener, so it fires on a tap.
+        b?.root?.setOnClickListener(StarItemLongClickListener(item, this))
+
+        // Only the fourth row (position 3) hosts the feed container, so lists shorter than four
+        // show none. Other rows hide it because views are recycled.
+        if (position == 3) {
+            b?.flContainer?.visibility = View.VISIBLE
+            // Throws ClassCastException if AppHolder.listener is not a MyApplication.CardRenderer.
+            // When the listener is null, nothing renders but the container stays visible.
+            AppHolder.listener?.let { listener -> b?.flContainer?.let { (listener as MyApplication.CardRenderer).render(this.context, it, script = 0x03, seatDesc = "收藏下方展示信息流") } }
+        } else {
+            b?.flContainer?.visibility = View.GONE
+        }
+
+    }
+}

@@ -1,0 +1,226 @@
+package com.galrozo.translate1sdk.ui
+
+import android.annotation.SuppressLint
+import android.content.Intent
+import android.view.View
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.svkj.basemvvm.base.BaseViewModel
+import com.svkj.basemvvm.base.MvvmFragment
+import com.galrozo.translate1sdk.R
+import com.galrozo.translate1sdk.adapter.HistoryAdapter
+import com.galrozo.translate1sdk.bean.TransLangueBean
+import com.galrozo.translate1sdk.databinding.Translate1sdkFragmentHomeBinding
+import com.galrozo.translate1sdk.room.MyRoomDatabase
+import app.history.list.ClearInputClickListener
+import app.history.list.CopyTextClickListener
+import app.history.list.HistoryItemCallback
+import app.history.list.OpenHistoryClickListener
+import app.history.list.SourceLangClickListener
+import app.history.list.SourceLanguageClickListener
+import app.history.list.StarClickListener
+import app.history.list.SwapLanguageListener
+import app.history.list.TargetLangClickListener
+import app.history.list.TargetLanguageClickListener
+import app.history.list.TranslateRequestListener
+import app.storage.db.HistoryEntity
+import app.language.LanguageUtils
+import app.translate.core.AppHolder
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * 翻译主页
+ *
+ * 输入文本 → 翻译 → 展示结果
+ * 支持历史记录、收藏、语种切换
+ */
+class TranslateFragment :
+    MvvmFragment<Translate1sdkFragmentHomeBinding, BaseViewModel>() {
+
+    var historyAdapter: HistoryAdapter? = null
+    var sourceLanguage: TransLangueBean? = null
+    var targetLanguage: TransLangueBean? = null
+    var historyEntity: HistoryEntity? = null
+
+    override fun getBindingVariable(): Int = 5
+    override fun getLayoutId(): Int = R.layout.translate1sdk_fragment_home
+
+    override fun getViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)
+
+    override fun initData() {
+        // 展示信息流卡片（key=1，翻译页面下方）
+        AppHolder.listener?.show(
+            requireContext(),
+            mViewDataBinding.flAd,
+            1,
+            "翻译页面下方展示信息流"
+        )
+    }
+
+    override fun initListener() {
+        super.initListener()
+        mViewDataBinding.tvTranslate.setOnClickListener(TranslateRequestListener(this))
+        mViewDataBinding.imgStar.setOnClickListener(StarClickListener(this))
+        mViewDataBinding.imgClearInput.setOnClickListener(ClearInputClickListener(this))
+        mViewDataBinding.imgCopy.setOnClickListener(CopyTextClickListener(this))
+        mViewDataBinding.imgHistory.setOnClickListener(OpenHistoryClickListener(this))
+        mViewDataBinding.tvLanguage1.setOnClickListener(TargetLangClickListener(this))
+        mViewDataBinding.tvLanguage2.setOnClickListener(SourceLangClickListener(this))
+        mViewDataBinding.imgSwap.setOnClickListener(SwapLanguageListener(this))
+        mViewDataBinding.layoutLanguage1.setOnClickListener(SourceLanguageClickListener(this))
+        mViewDataBinding.layoutLanguage2.setOnClickListener(TargetLanguageClickListener(this))
+    }
+
+    @SuppressLint("SetTextI18n")
+    override fun initView(contentView: View?) {
+        // The first two language entries are the defaults, so the list must hold at least two
+        // items.
+        sourceLanguage = LanguageUtils.getTransLanguages()[0]
+        targetLanguage = LanguageUtils.getTransLanguages()[1]
+
+        // 监听输入框变化
+        mViewDataBinding.etTranslateInput.addTextChangedListener(object : android.text.TextWatcher {
+            override fun afterTextChanged(p0: android.text.Editable?) {}
+            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
+            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+                mViewDataBinding.imgClearInput.visibility =
+                    if (p0.isNullOrEmpty()) View.GONE else View.VISIBLE
+                // Any edit hides the old result and brings back the translate button, so a result
+                // is never shown next to changed input.
+                setResultVisible(false)
+            }
+        })
+
+        // 初始化历史列表
+        mViewDataBinding.rvHistory.layoutManager = LinearLayoutManager(requireContext())
+        historyAdapter = HistoryAdapter(requireContext(), ArrayList()).apply {
+            onItemClick = HistoryItemCallback(this@TranslateFragment)
+        }
+        mViewDataBinding.rvHistory.adapter = historyAdapter
+
+        // 加载历史
+        loadHistory()
+    }
+
+    /**
+     * 加载历史记录
+     */
+    fun loadHistory() {
+        // Room is queried on IO; views are touched only after switching to Main.
+        lifecycleScope.launch(Dispatchers.IO) {
+            val historyList = MyRoomDatabase.getInstance().historyDao().getAll()
+            withContext(Dispatchers.Main) {
+                // Both a null and an empty list show the empty layout and clear the adapter.
+                if (historyList.isNullOrEmpty()) {
+                    mViewDataBinding.layoutEmpty.visibility = View.VISIBLE
+                    historyAdapter?.setData(java.util.ArrayList())
+                } else {
+                    mViewDataBinding.layoutEmpty.visibility = View.GONE
+                    // The DAO result is copied, so the adapter does not share the returned list.
+                    historyAdapter?.setData(java.util.ArrayList(historyList))
+                }
+            }
+        }
+    }
+
+    /**
+     * 处理 Activity 返回结果
+     */
+    val resultLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
+        ActivityResultContracts.StartActivityForResult()
+    ) { result ->
+        val data = result.data
+        // A result without data leaves the page exactly as it was, whatever its result code.
+        if (data != null) {
+            // A result with code 0 that still carries data resets the page: the result is hidden,
+            // the input is cleared and no history entry stays selected.
+            if (result.resultCode == DEFAULT_ZERO) {
+                setResultVisible(false)
+                mViewDataBinding.etTranslateInput.setText("")
+                historyEntity = null
+                return@registerForActivityResult
+            }
+            setResultVisible(true)
+            mViewDataBinding.imgHistory.visibility = View.VISIBLE
+            mViewDataBinding.imgStar.visibility = View.VISIBLE
+            val inputText = data.getStringExtra("textInput")
+            val targetText = data.getStringExtra("textTarg")
+            val lang1 = data.getSerializableExtra("language1") as TransLangueBean?
+            val lang2 = data.getSerializableExtra("language2") as TransLangueBean?
+            val isStar = data.getBooleanExtra("isEdit", false)
+            // A missing time extra becomes 0.
+            val time = data.getLongExtra("time", 0L)
+
+            mViewDataBinding.etTranslateInput.setText(inputText)
+            mViewDataBinding.etTranslateResult.setText(targetText)
+            sourceLanguage = lang1
+            targetLanguage = lang2
+            mViewDataBinding.tvLanguage1.text = sourceLanguage?.allName
+            mViewDataBinding.tvLanguage2.text = targetLanguage?.allName
+            // The setText calls above fire onTextChanged, which hides the result again, so it has
+            // to be shown once more after them.
+            setResultVisible(true)
+            // The extras textInput, textTarg, language1 and language2 must all be present, or the
+            // non-null assertions throw here.
+            historyEntity = HistoryEntity(0, inputText!!, targetText!!, lang1!!.simpleName, lang2!!.simpleName, isStar, time)
+            mViewDataBinding.imgStar.setImageResource(
+                if (isStar) R.drawable.translate1sdk__ic_star_select else R.drawable.translate1sdk__ic_star_unselect
+            )
+        }
+    }
+
+    /**
+     * 显示历史记录详情
+     */
+    fun showHistoryEntry(historyEntity: HistoryEntity) {
+        mViewDataBinding.etTranslateInput.setText(historyEntity.edit1)
+        mViewDataBinding.etTranslateResult.setText(historyEntity.edit2)
+        sourceLanguage = LanguageUtils.findLanguageBySimpleName(historyEntity.langu1)
+        targetLanguage = LanguageUtils.findLanguageBySimpleName(historyEntity.langu2)
+        mViewDataBinding.tvLanguage1.text = sourceLanguage?.allName
+        mViewDataBinding.tvLanguage2.text = targetLanguage?.allName
+        // Must come after the setText calls, whose onTextChanged callback hides the result.
+        setResultVisible(true)
+        this.historyEntity = historyEntity
+        // The star list is read off the main thread, and the icon is updated on Main once the
+        // query returns.
+        lifecycleScope.launch(Dispatchers.IO) {
+            val starList = MyRoomDatabase.getInstance().starDao().getAll()
+            // A starred record matches a history entry by its time value, so time acts as the
+            // shared key between the two tables.
+            val isStarred = starList.any { it.time == historyEntity.time }
+            withContext(Dispatchers.Main) {
+                mViewDataBinding.imgStar.setImageResource(
+                    if (isStarred) R.drawable.translate1sdk__ic_star_select else R.drawable.translate1sdk__ic_star_unselect
+                )
+            }
+        }
+    }
+
+    fun setResultVisible(show: Boolean) {
+        mViewDataBinding.view.visibility = if (show) View.VISIBLE else View.GONE
+        mViewDataBinding.etTranslateResult.visibility = if (show) View.VISIBLE else View.GONE
+        mViewDataBinding.buttomBg.visibility = if (show) View.VISIBLE else View.GONE
+        // The translate button is shown exactly when the result views are hidden.
+        mViewDataBinding.tvTranslate.visibility = if (show) View.GONE else View.VISIBLE
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Reloads so changes made on other screens show up. On first display, initView has already
+        // loaded the list, so it loads twice.
+        loadHistory()
+    }
+
+    companion object {
+        /**
+         * View.VISIBLE is 0, so this constant compares equal to result code 0, the same value as
+         * Activity.RESULT_CANCELED.
+         */
+        const val DEFAULT_ZERO = View.VISIBLE
+    }
+}

@@ -1,0 +1,15 @@
+package com.obbedor.xsxzbs.utils
+
+import androidx.annotation.LayoutRes
+
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+
+/**
+ * itemInit runs with this adapter as receiver, so the lambda can call adapter members directly.
+ */
+open class SimpleBaseQuickAdapter<T>(@LayoutRes i:Int, val itemInit :SimpleBaseQuickAdapter<T>.(BaseViewHolder, T) -> Unit): BaseQuickAdapter<T, BaseViewHolder>(i){
+    override fun convert(holder: BaseViewHolder, item: T) {
+        itemInit(holder, item)
+    }
+}
