@@ -23,8 +23,8 @@ internal class WorldTimeRefreshListener(private val activity: Jsq1WorldTimeTrans
         activity.transItems[0].src = sourceZone.region
         activity.transItems[0].trans = targetZone.region
 
-        activity.transItems[1].src = activity.formatLocation(sourceZone)
-        activity.transItems[1].trans = activity.formatLocation(targetZone)
+        activity.transItems[1].src = with(activity) { sourceZone.formatLocation() }
+        activity.transItems[1].trans = with(activity) { targetZone.formatLocation() }
 
         // Row 2's source is the raw "yyyy-MM-dd HH:mm" text built from the date and time inputs.
         activity.transItems[2].src = activity.mViewDataBinding.dateInput.getCurShowDate() + " " + activity.mViewDataBinding.timeInput.getCurShowTime()

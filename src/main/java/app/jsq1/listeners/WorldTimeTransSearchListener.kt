@@ -9,10 +9,10 @@ import com.galrozo.talrania.ui.Jsq1WorldTimeTransActivity
  * The search text is read at click time and passed with zoneList. The choice goes to
  * WorldTimeTransSelector.
  */
-class WorldTimeTransSearchListener(private val activity:Jsq1WorldTimeTransActivity,private val zoneList:List<*>):View.OnClickListener{
+class WorldTimeTransSearchListener(private val activity:Jsq1WorldTimeTransActivity,private val zoneList:List<String>):View.OnClickListener{
     override fun onClick(v: View) {
         DataPickerDialog(v.context).show(
-            (activity.mViewDataBinding as ActivityJsq1WorldTimeTransBinding).etSearch.text.toString(),
+            (activity.mViewDataBinding as ActivityJsq1WorldTimeTransBinding).tvZoneName.text.toString(),
             zoneList, WorldTimeTransSelector(activity)
         )
     }

@@ -5,12 +5,12 @@ import android.content.Context
 import android.widget.FrameLayout
 
 /**
- * Both properties are lateinit, so the host must assign them before any SDK screen reads them, or
- * access throws.
+ * application is lateinit, so the host must assign it before any SDK screen reads it, or access
+ * throws. callback stays null until the host sets it, and the screens then show no ads.
  */
 object JsqSdkConfig {
     lateinit var application: Application
-    lateinit var callback: SdkUiCallback
+    var callback: SdkUiCallback? = null
 
     /**
      * 由宿主App实现的回调接口

@@ -21,11 +21,11 @@ class Jsq1WorldTimeTransActivity : MvvmActivity<ActivityJsq1WorldTimeTransBindin
     companion object {
         const val initialMode = 0
     }
-    var pendingIndex = 0
+    var pendingIndex = 1
     val timeZones = listOf(
         Jsq1TimeZoneData("UTC", "世界标准时间", "", "", "+00:00", "UTC", "世界标准时间"),
         Jsq1TimeZoneData("Asia/Shanghai", "", "", "GMT+8", "+08:00", "", ""),
-        Jsq1TimeZoneData("Asia/Beijing", "", "", "GMT+8", "+08:00", "", ""),
+        Jsq1TimeZoneData("Asia/Shanghai", "", "", "GMT+8", "+08:00", "", ""),
         Jsq1TimeZoneData("Asia/Tokyo", "", "", "GMT+9", "+09:00", "", ""),
         Jsq1TimeZoneData("Asia/Seoul", "", "", "GMT+9", "+09:00", "", ""),
         Jsq1TimeZoneData("Asia/Singapore", "", "", "GMT+8", "+08:00", "", ""),
@@ -59,7 +59,7 @@ class Jsq1WorldTimeTransActivity : MvvmActivity<ActivityJsq1WorldTimeTransBindin
             city
         ).filter { it.isNotEmpty() }.joinToString("-")
     }
-    var selectedPosition = 1
+    var selectedPosition = 0
 
     override fun getLayoutId() = R.layout.activity_jsq1_world_time_trans
 
@@ -68,12 +68,12 @@ class Jsq1WorldTimeTransActivity : MvvmActivity<ActivityJsq1WorldTimeTransBindin
     override fun getViewModel() = provideViewModel(BaseViewModel::class.java)
 
     override fun initData() {
-        JsqSdkConfig.adCallback?.showNotice(this, 9, "")
+        JsqSdkConfig.callback?.showNotice(this, 9, "")
     }
     @SuppressLint("")
     override fun initView() {
-        mViewDataBinding.sourceText.text = "${timeZones.first().formatLocation()} ${timeZones.first().abbreviation}"
-        mViewDataBinding.targetText.text = "${timeZones[1].formatLocation()} ${timeZones[1].abbreviation}"
+        mViewDataBinding.zoneInput.text = "${timeZones.first().formatLocation()} ${timeZones.first().abbreviation}"
+        mViewDataBinding.tvZoneName.text = "${timeZones[1].formatLocation()} ${timeZones[1].abbreviation}"
 
         val zoneNames = timeZones.map { it.formatLocation() + " " + it.abbreviation }
         mViewDataBinding.zoneButton.setOnClickListener(WorldTimeZonePickListener(this, zoneNames))
