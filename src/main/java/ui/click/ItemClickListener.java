@@ -18,10 +18,10 @@ public final class ItemClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        this.callback.onItemClick(position, v);
+        this.callback._internalCallbackOnItemClick(position, v);
     }
 
     public interface ItemClickCallback {
-        void onItemClick(int pos, View v);
+        void _internalCallbackOnItemClick(int pos, View v);
     }
 }

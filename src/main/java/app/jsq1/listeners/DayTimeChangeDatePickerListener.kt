@@ -10,21 +10,21 @@ class DayTimeChangeDatePickerListener(
 ) : View.OnClickListener {
     override fun onClick(v: View) {
         // Builds a new dialog on every click and shows it at once.
-        CardDatePickerDialog.a(fragment.requireContext()).apply {
-            f("")
-            b = false
-            i = 2
-            j = Color.parseColor("#1AC7F6")
-            d = true
-            c = false
-            m = true
-            c("年", "月", "日")
-            g(false)
-            b(0, 1, 2)
+        CardDatePickerDialog.builder(fragment.requireContext()).apply {
+            setTitle("")
+            showBackNow(false)
+            setBackGroundModel(2)
+            setThemeColor(Color.parseColor("#1AC7F6"))
+            showDateLabel(true)
+            showFocusDateInfo(false)
+            setTouchHideable(true)
+            setLabelText("年", "月", "日")
+            setWrapSelectorWheel(false)
+            setDisplayType(0, 1, 2)
             // Confirm passes the picked date to DayTimeChangeDateCallback. Closing uses
             // NoOpCallback.
-            e("确定", DayTimeChangeDateCallback(fragment))
-            d("关闭", NoOpCallback)
-        }.a().show()
+            setOnChoose("确定", DayTimeChangeDateCallback(fragment))
+            setOnCancel("关闭", NoOpCallback)
+        }.build().show()
     }
 }

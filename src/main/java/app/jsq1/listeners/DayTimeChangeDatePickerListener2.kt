@@ -7,23 +7,23 @@ import com.galrozo.talrania.ui.Jsq1DayTimeChangeIntervalFragment
 
 class DayTimeChangeDatePickerListener2(private val fragment: Jsq1DayTimeChangeIntervalFragment): View.OnClickListener {
     override fun onClick(v: View) {
-        CardDatePickerDialog.a(fragment.requireContext()).apply {
-            f("")
-            b = false
-            i = 2
-            j = Color.parseColor("#1AC7F6")
-            d = true
-            c = false
-            m = true
-            c("年", "月", "日")
-            g(false)
+        CardDatePickerDialog.builder(fragment.requireContext()).apply {
+            setTitle("")
+            showBackNow(false)
+            setBackGroundModel(2)
+            setThemeColor(Color.parseColor("#1AC7F6"))
+            showDateLabel(true)
+            showFocusDateInfo(false)
+            setTouchHideable(true)
+            setLabelText("年", "月", "日")
+            setWrapSelectorWheel(false)
             // Passes column indices 0, 1, 2, 4, 5, where the date-only pickers here pass just 0,
             // 1, 2.
-            b(0, 1, 2, 4, 5)
+            setDisplayType(0, 1, 2, 4, 5)
             // Confirm hands the picked value to DayTimeChangeIntervalCallback, and close runs
             // DefaultInstanceLambda.
-            e("确定", DayTimeChangeIntervalCallback(fragment))
-            d("关闭", DefaultInstanceLambda)
-        }.a().show()
+            setOnChoose("确定", DayTimeChangeIntervalCallback(fragment))
+            setOnCancel("关闭", DefaultInstanceLambda)
+        }.build().show()
     }
 }

@@ -12,19 +12,19 @@ class EarlyRepaymentDatePickerClickListener(private val activity: Jsq1EarlyActiv
      * EarlyStartDateLambda, close to UnitLambda.
      */
     override fun onClick(view: View?) {
-        CardDatePickerDialog.a(activity).apply {
-            f("首次还款年月")
-            b = false
-            i = 0
-            j = Color.parseColor("#4B79FF")
-            d = true
-            c = false
-            m = true
-            c("年", "月", "日")
-            g(false)
-            b(0, 1, 2)
-            e("确定", EarlyStartDateLambda(activity))
-            d("关闭", UnitLambda)
-        }.a().show()
+        CardDatePickerDialog.builder(activity).apply {
+            setTitle("首次还款年月")
+            showBackNow(false)
+            setBackGroundModel(0)
+            setThemeColor(Color.parseColor("#4B79FF"))
+            showDateLabel(true)
+            showFocusDateInfo(false)
+            setTouchHideable(true)
+            setLabelText("年", "月", "日")
+            setWrapSelectorWheel(false)
+            setDisplayType(0, 1, 2)
+            setOnChoose("确定", EarlyStartDateLambda(activity))
+            setOnCancel("关闭", UnitLambda)
+        }.build().show()
     }
 }

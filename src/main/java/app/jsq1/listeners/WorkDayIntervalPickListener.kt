@@ -12,20 +12,20 @@ class WorkDayIntervalPickListener(
     override fun onClick(v: View?) {
         // Only b(0, 1, 2) and the callbacks differ from DayTimeIntervalPickListener;
         // WorkDayDateCallback receives the confirmed pick.
-        CardDatePickerDialog.a(fragment.requireContext()).apply {
-            f("")
-            b = false
-            i = 2
-            j = Color.parseColor("#1AC7F6")
-            d = true
-            c = false
-            m = true
+        CardDatePickerDialog.builder(fragment.requireContext()).apply {
+            setTitle("")
+            showBackNow(false)
+            setBackGroundModel(2)
+            setThemeColor(Color.parseColor("#1AC7F6"))
+            showDateLabel(true)
+            showFocusDateInfo(false)
+            setTouchHideable(true)
             // year/month/day labels
-            CardDatePickerDialog.a_2.c(this, "年", "月", "日", null, null, null, 56)
-            g(false)
-            b(0, 1, 2)
-            e("确定", WorkDayDateCallback(fragment))
-            d("关闭", UnitSupplier)
-        }.a().show()
+            setLabelText("年", "月", "日")
+            setWrapSelectorWheel(false)
+            setDisplayType(0, 1, 2)
+            setOnChoose("确定", WorkDayDateCallback(fragment))
+            setOnCancel("关闭", UnitSupplier)
+        }.build().show()
     }
 }

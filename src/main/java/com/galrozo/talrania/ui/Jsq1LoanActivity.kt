@@ -1,6 +1,6 @@
 package com.galrozo.talrania.ui
 
-import calc.common.util.math.number.arith.DensityUtils
+import app.common.util.DensityUtils
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import com.galrozo.talrania.R
