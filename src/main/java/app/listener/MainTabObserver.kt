@@ -3,7 +3,7 @@ package app.listener
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import app.manager.AdLoadCallback
-import app.manager.AdManager
+import com.obbedor.xsxzbs.utils.AdManager
 import com.hhjz.adlib.HHADSDK
 import com.hhjz.adlib.R
 import com.obbedor.xsxzbs.ui.MainActivity

@@ -1,7 +1,7 @@
 package app.history.list
 
 import android.view.View
-import app.ads.core.manager.AdManager
+import com.obbedor.xsxzbs.utils.AdManager
 import app.translate.core.AppHolder
 import com.obbedor.xsxzbs.MyApplication
 import com.galrozo.translate1sdk.databinding.Translate1sdkFragmentHomeBinding

@@ -26,7 +26,7 @@ import com.galrozo.translate1sdk.ui.TranslateActivity
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import lib.ad.core.CallbackFlag
-import lib.ad.core.manager.AdManager
+import com.obbedor.xsxzbs.utils.AdManager
 import lib.ad.core.manager.RewardListener
 import lib.ad.core.manager.ServiceUrls
 import talrania.home.click.JsqSdkConfig

@@ -12,7 +12,7 @@ import com.galrozo.translate1sdk.adapter.StarAdapter
 import com.galrozo.translate1sdk.databinding.Translate1sdkActivityListBinding
 import com.galrozo.translate1sdk.room.MyRoomDatabase
 
-import app.ads.sdk.core.AdManager
+import com.obbedor.xsxzbs.utils.AdManager
 import app.translate.core.AppHolder
 import app.storage.db.HistoryEntity
 import app.storage.db.StarEntity

@@ -13,7 +13,7 @@ import com.galrozo.ailibrary.utils.SensitiveWordUtil
 import app.listener.AiNoUseTipRunnable
 import app.listener.ChatAiToggleListener
 import app.listener.ChatCleanClickListener
-import kit.app.core.manager.AdManager
+import com.obbedor.xsxzbs.utils.AdManager
 import kit.base.util.common.ext.showToast
 import kit.text.util.helper.StringBuilderFactory
 

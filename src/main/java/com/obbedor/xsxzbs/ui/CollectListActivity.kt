@@ -14,7 +14,7 @@ import com.wpf.tools.utils.AdMultiItemQuickAdapter
 import app.listener.CollectClearClickListener
 import app.listener.CollectToggleListener
 import app.listener.OpenResultTextListener
-import kit.app.core.manager.AdManager
+import com.obbedor.xsxzbs.utils.AdManager
 import kit.app.core.manager.CollectManagerHolder
 import kit.base.util.common.ext.initList
 import kit.layout.util.view.inflateView

@@ -19,7 +19,7 @@ import com.galrozo.aiagent.ui.Report2Activity
 import com.galrozo.aiagent.ui.Words2Activity
 import com.galrozo.aiagent.utils.grid
 import common.recyclerview.RecyclerViewUtils
-import app.ad.AdManager
+import com.obbedor.xsxzbs.utils.AdManager
 import app.listener.click.NovelClickListener
 import app.listener.click.PoetryClickListener
 import app.listener.click.VlogClickListener
