@@ -10,8 +10,8 @@ class AAcalClearListener(private val activity: Jsq1AAcalActivity) : View.OnClick
      */
     override fun onClick(v: View?) {
         val binding = activity.mViewDataBinding as ActivityJsq1AacalBinding
-        binding.resultText1.text = ""
-        binding.resultText2.text = ""
-        binding.resultText3.text = ""
+        binding.tvt1.text = ""
+        binding.tvt2.text = ""
+        binding.tvt3.text = ""
     }
 }

@@ -1,7 +1,6 @@
 package app.jsq1.listeners
 
 import android.view.View
-import app.utils.CollectionUtils
 import com.galrozo.talrania.R
 import com.galrozo.talrania.databinding.ActivityJsq1AacalBinding
 import com.galrozo.talrania.ui.Jsq1AAcalActivity
@@ -14,20 +13,20 @@ class AAcalEditTrimListener(private val activity: Jsq1AAcalActivity): View.OnCli
         when(activity.focusedId){
             R.id.et1->{
                 val b = activity.mViewDataBinding as ActivityJsq1AacalBinding
-                val str = b.etInput1.text.toString()
+                val str = b.et1.text.toString()
                 // An empty input is left untouched.
                 if(str.isNotEmpty()){
-                    b.etInput1.setText(CollectionUtils.dropLastChars(str,1))
+                    b.et1.setText(str.dropLast(1))
                     // Keeps the cursor after the last remaining character.
-                    b.etInput1.setSelection(b.etInput1.text.length)
+                    b.et1.setSelection(b.et1.text.length)
                 }
             }
             R.id.et2->{
                 val b = activity.mViewDataBinding as ActivityJsq1AacalBinding
-                val str = b.etInput2.text.toString()
+                val str = b.et2.text.toString()
                 if(str.isNotEmpty()){
-                    b.etInput2.setText(CollectionUtils.dropLastChars(str,1))
-                    b.etInput2.setSelection(b.etInput2.text.length)
+                    b.et2.setText(str.dropLast(1))
+                    b.et2.setSelection(b.et2.text.length)
                 }
             }
         }

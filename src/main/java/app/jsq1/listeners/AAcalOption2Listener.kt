@@ -8,6 +8,6 @@ import com.galrozo.talrania.ui.Jsq1AAcalActivity
  */
 class AAcalOption2Listener(private val activity: Jsq1AAcalActivity): View.OnClickListener {
     override fun onClick(v: View) {
-        activity.inputNumber("2")
+        activity.appendInput("2")
     }
 }

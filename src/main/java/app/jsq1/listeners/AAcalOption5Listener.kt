@@ -8,6 +8,6 @@ import com.galrozo.talrania.ui.Jsq1AAcalActivity
  */
 class AAcalOption5Listener(private val activity: Jsq1AAcalActivity): View.OnClickListener {
     override fun onClick(v: View) {
-        activity.inputNumber("5")
+        activity.appendInput("5")
     }
 }

@@ -5,9 +5,9 @@ import com.galrozo.talrania.ui.Jsq1AAcalActivity
 
 class AAcalResultClickListener(private val activity: Jsq1AAcalActivity) : View.OnClickListener {
     /**
-     * Forwards input code "1"; handleInput decides its effect.
+     * Appends the digit "1" to the current input.
      */
     override fun onClick(v: View?) {
-        activity.handleInput("1")
+        activity.appendInput("1")
     }
 }

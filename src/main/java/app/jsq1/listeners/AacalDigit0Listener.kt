@@ -9,5 +9,5 @@ class AacalDigit0Listener(
     /**
      * The digit is passed as a one-character string, not an Int.
      */
-    override fun onClick(v: View) = activity.appendDigit("0")
+    override fun onClick(v: View) = activity.appendInput("0")
 }

@@ -9,5 +9,5 @@ class AacalDigit8Listener(
     /**
      * The digit is passed as a one-character string, not an Int.
      */
-    override fun onClick(v: View) = activity.appendDigit("8")
+    override fun onClick(v: View) = activity.appendInput("8")
 }

@@ -12,8 +12,8 @@ class AacalEditFocusListener(
      * Makes the first field the input target and highlights it while un-highlighting the second.
      */
     override fun onClick(v: View) {
-        activity.focusId = R.id.et1
-        activity.mViewDataBinding.input1.setBackgroundResource(R.drawable.jsq1_edit_sel_1)
-        activity.mViewDataBinding.input2.setBackgroundResource(R.drawable.jsq1_edit_sel_0)
+        activity.focusedId = R.id.et1
+        activity.mViewDataBinding.et1.setBackgroundResource(R.drawable.jsq1_edit_sel_1)
+        activity.mViewDataBinding.et2.setBackgroundResource(R.drawable.jsq1_edit_sel_0)
     }
 }

@@ -9,7 +9,7 @@ class AacalInputFocusClickListener(private val activity: Jsq1AAcalActivity) : Vi
         activity.apply {
             // Makes et2 the target field and swaps backgrounds so only et2 shows the selected
             // style.
-            view = R.id.et2
+            focusedId = R.id.et2
             mViewDataBinding.et1.setBackgroundResource(R.drawable.jsq1_edit_sel_0)
             mViewDataBinding.et2.setBackgroundResource(R.drawable.jsq1_edit_sel_1)
         }

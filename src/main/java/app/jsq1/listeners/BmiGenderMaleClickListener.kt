@@ -7,11 +7,11 @@ import com.galrozo.talrania.ui.Jsq1BmiActivity
 class BmiGenderMaleClickListener(private val activity: Jsq1BmiActivity) : View.OnClickListener {
     override fun onClick(it: View?) {
         activity.apply {
-            // Sets gender to 1, then focuses etInput2 and moves the highlight to it from etInput1.
-            gender = 1
-            mViewDataBinding.etInput2.requestFocus()
-            mViewDataBinding.etInput2.setBackgroundResource(R.drawable.jsq1_shape_grey_sel)
-            mViewDataBinding.etInput1.setBackgroundResource(R.drawable.jsq1_shape_grey)
+            // Makes the weight (index 1) the input target, focuses et2 and moves the highlight to it from et1.
+            focusIndex = 1
+            mViewDataBinding.et2.requestFocus()
+            mViewDataBinding.et2.setBackgroundResource(R.drawable.jsq1_shape_grey_sel)
+            mViewDataBinding.et1.setBackgroundResource(R.drawable.jsq1_shape_grey)
         }
     }
 }

@@ -10,12 +10,12 @@ import com.galrozo.talrania.ui.Jsq1BmiActivity
 internal class BmiInputFocusClickListener(private val activity: Jsq1BmiActivity) : View.OnClickListener {
 
     /**
-     * focusIndex 0 sends keypad edits to firstValue. Only etInput1 gets the selected background.
+     * focusIndex 0 sends keypad edits to firstValue. Only et1 gets the selected background.
      */
     override fun onClick(v: View?) {
         activity.focusIndex = 0
-        activity.mViewDataBinding.etInput1.requestFocus()
-        activity.mViewDataBinding.etInput1.setBackgroundResource(R.drawable.jsq1_shape_grey_sel)
-        activity.mViewDataBinding.etInput2.setBackgroundResource(R.drawable.jsq1_shape_grey)
+        activity.mViewDataBinding.et1.requestFocus()
+        activity.mViewDataBinding.et1.setBackgroundResource(R.drawable.jsq1_shape_grey_sel)
+        activity.mViewDataBinding.et2.setBackgroundResource(R.drawable.jsq1_shape_grey)
     }
 }

@@ -6,9 +6,9 @@ import com.galrozo.talrania.ui.Jsq1BmiActivity
 class BmiOption0ClickListener(private val activity: Jsq1BmiActivity) : View.OnClickListener {
 
     /**
-     * Keypad button that passes "0" to the activity's appendDigit.
+     * Keypad button that passes "0" to the activity's appendInput.
      */
     override fun onClick(view: View?) {
-        activity.appendDigit("0")
+        activity.appendInput("0")
     }
 }

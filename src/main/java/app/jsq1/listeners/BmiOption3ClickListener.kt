@@ -6,9 +6,9 @@ import com.galrozo.talrania.ui.Jsq1BmiActivity
 class BmiOption3ClickListener(private val activity: Jsq1BmiActivity) : View.OnClickListener {
 
     /**
-     * Keypad button that passes "3" to the activity's appendDigit.
+     * Keypad button that passes "3" to the activity's appendInput.
      */
     override fun onClick(view: View?) {
-        activity.appendDigit("3")
+        activity.appendInput("3")
     }
 }

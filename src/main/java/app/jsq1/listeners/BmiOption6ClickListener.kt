@@ -6,9 +6,9 @@ import com.galrozo.talrania.ui.Jsq1BmiActivity
 class BmiOption6ClickListener(private val activity: Jsq1BmiActivity) : View.OnClickListener {
 
     /**
-     * Keypad button that passes "6" to the activity's appendDigit.
+     * Keypad button that passes "6" to the activity's appendInput.
      */
     override fun onClick(view: View?) {
-        activity.appendDigit("6")
+        activity.appendInput("6")
     }
 }

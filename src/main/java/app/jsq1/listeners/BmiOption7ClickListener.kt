@@ -6,7 +6,7 @@ import com.galrozo.talrania.ui.Jsq1BmiActivity
 class BmiOption7ClickListener(private val activity: Jsq1BmiActivity) : View.OnClickListener {
 
     override fun onClick(view: View?) {
-        // Keypad button that passes "7" to the activity's appendDigit.
-        activity.appendDigit("7")
+        // Keypad button that passes "7" to the activity's appendInput.
+        activity.appendInput("7")
     }
 }

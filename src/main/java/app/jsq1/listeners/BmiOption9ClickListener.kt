@@ -5,7 +5,7 @@ import com.galrozo.talrania.ui.Jsq1BmiActivity
 
 internal class BmiOption9ClickListener(private val activity: Jsq1BmiActivity) : View.OnClickListener {
     override fun onClick(v: View) = with(activity) {
-        // Passes the fixed option key "9" to the activity's selectOption.
-        selectOption("9")
+        // Passes the digit "9" to the activity's appendInput.
+        appendInput("9")
     }
 }

@@ -1,7 +1,6 @@
 package app.jsq1.listeners
 
 import android.view.View
-import app.common.util.CollectionUtils
 import com.galrozo.talrania.databinding.ActivityJsq1BmiBinding
 import com.galrozo.talrania.ui.Jsq1BmiActivity
 
@@ -11,12 +10,12 @@ class BmiResetClickListener(private val activity: Jsq1BmiActivity) : View.OnClic
         // Clears only the focused field: 0 is height, 1 is weight; other indexes clear nothing.
         when (activity.focusIndex) {
             0 -> {
-                CollectionUtils.clear(activity.heightInput)
-                (activity.mViewDataBinding as ActivityJsq1BmiBinding).etHeight.setText("")
+                activity.firstValue.clear()
+                (activity.mViewDataBinding as ActivityJsq1BmiBinding).et1.setText("")
             }
             1 -> {
-                CollectionUtils.clear(activity.weightInput)
-                (activity.mViewDataBinding as ActivityJsq1BmiBinding).etWeight.setText("")
+                activity.secondValue.clear()
+                (activity.mViewDataBinding as ActivityJsq1BmiBinding).et2.setText("")
             }
         }
         // Runs even when nothing was cleared.

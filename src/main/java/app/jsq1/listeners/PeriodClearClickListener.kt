@@ -9,11 +9,11 @@ import com.galrozo.talrania.ui.Jsq1PeriodActivity
 internal class PeriodClearClickListener(private val activity: Jsq1PeriodActivity) : View.OnClickListener {
 
     /**
-     * Clears the three inputs, resets both results to "- -" and drops selectedItem. focusedViewId
+     * Clears the date and the two inputs, resets both results to "- -" and drops selectedItem. focusedId
      * and backgrounds stay unchanged.
      */
     override fun onClick(v: View?) {
-        activity.mViewDataBinding.etInput1.setText("")
+        activity.mViewDataBinding.dateText.text = ""
         activity.mViewDataBinding.etInput2.setText("")
         activity.mViewDataBinding.etInput3.setText("")
         activity.mViewDataBinding.tvResult1.text = "- -"

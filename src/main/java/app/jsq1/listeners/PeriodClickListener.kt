@@ -5,7 +5,7 @@ import com.galrozo.talrania.ui.Jsq1PeriodActivity
 
 class PeriodClickListener(private val activity: Jsq1PeriodActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
-        // Forwards input code "4"; handleInput decides its effect.
-        activity.handleInput("4")
+        // Appends the digit "4" to the current input.
+        activity.appendDigit("4")
     }
 }

@@ -8,22 +8,22 @@ import com.galrozo.talrania.ui.Jsq1PeriodActivity
 class PeriodDatePickerListener(private val activity: Jsq1PeriodActivity): View.OnClickListener {
     override fun onClick(v: View) {
         // Builds a new dialog on every click.
-        CardDatePickerDialog.a(activity).apply {
-            f("")
-            b = false
-            i = 2
-            j = Color.parseColor("#60C426")
-            d = true
-            c = false
-            m = true
-            c("年", "月", "日")
-            g(false)
+        CardDatePickerDialog.builder(activity).apply {
+            setTitle("")
+            showBackNow(false)
+            setBackGroundModel(CardDatePickerDialog.STACK)
+            setThemeColor(Color.parseColor("#60C426"))
+            showDateLabel(true)
+            showFocusDateInfo(false)
+            setTouchHideable(true)
+            setLabelText("年", "月", "日")
+            setWrapSelectorWheel(false)
             // Same 0, 1, 2 column set as the other date-only pickers.
-            b(0, 1, 2)
+            setDisplayType(0, 1, 2)
             // Confirm forwards the selection to PeriodDateSelectListener, and close runs
             // UnitCallback.
-            e("确定", PeriodDateSelectListener(activity))
-            d("关闭", UnitCallback)
-        }.a().show()
+            setOnChoose("确定", PeriodDateSelectListener(activity))
+            setOnCancel("关闭", UnitCallback)
+        }.build().show()
     }
 }

@@ -9,9 +9,9 @@ import com.galrozo.talrania.ui.Jsq1PeriodActivity
 internal class PeriodDigitClickListener(private val activity: Jsq1PeriodActivity) : View.OnClickListener {
 
     /**
-     * Always enters "1", whichever view was clicked.
+     * Always appends "1", whichever view was clicked.
      */
     override fun onClick(v: View?) {
-        activity.inputDigit("1")
+        activity.appendDigit("1")
     }
 }

@@ -1,7 +1,6 @@
 package app.jsq1.listeners
 
 import android.view.View
-import app.utils.CollectionUtils
 import com.galrozo.talrania.R
 import com.galrozo.talrania.databinding.ActivityJsq1PeriodBinding
 import com.galrozo.talrania.ui.Jsq1PeriodActivity
@@ -17,7 +16,7 @@ class PeriodEditTrimListener(private val activity: Jsq1PeriodActivity): View.OnC
                 val str = b.etInput2.text.toString()
                 // An empty input is left untouched.
                 if (str.isNotEmpty()) {
-                    b.etInput2.setText(CollectionUtils.dropLastChars(str, 1))
+                    b.etInput2.setText(str.dropLast(1))
                     // Puts the cursor after the last character of the new text.
                     b.etInput2.setSelection(b.etInput2.text.length)
                 }
@@ -27,7 +26,7 @@ class PeriodEditTrimListener(private val activity: Jsq1PeriodActivity): View.OnC
                 val b = activity.mViewDataBinding as ActivityJsq1PeriodBinding
                 val str = b.etInput3.text.toString()
                 if (str.isNotEmpty()) {
-                    b.etInput3.setText(CollectionUtils.dropLastChars(str, 1))
+                    b.etInput3.setText(str.dropLast(1))
                     b.etInput3.setSelection(b.etInput3.text.length)
                 }
             }

@@ -6,7 +6,7 @@ import com.galrozo.talrania.ui.Jsq1PeriodActivity
 internal class PeriodOption3ClickListener(private val activity: Jsq1PeriodActivity) :
     View.OnClickListener {
     override fun onClick(v: View) = with(activity) {
-        // Passes the fixed option key "3" to the activity's selectOption.
-        selectOption("3")
+        // Passes the digit "3" to the activity's appendDigit.
+        appendDigit("3")
     }
 }

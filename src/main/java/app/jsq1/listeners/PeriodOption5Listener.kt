@@ -8,6 +8,6 @@ import com.galrozo.talrania.ui.Jsq1PeriodActivity
  */
 class PeriodOption5Listener(private val activity: Jsq1PeriodActivity): View.OnClickListener {
     override fun onClick(v: View) {
-        activity.inputNumber("5")
+        activity.appendDigit("5")
     }
 }

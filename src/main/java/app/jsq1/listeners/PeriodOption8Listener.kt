@@ -8,6 +8,6 @@ import com.galrozo.talrania.ui.Jsq1PeriodActivity
  */
 class PeriodOption8Listener(private val activity: Jsq1PeriodActivity): View.OnClickListener {
     override fun onClick(v: View) {
-        activity.inputNumber("8")
+        activity.appendDigit("8")
     }
 }

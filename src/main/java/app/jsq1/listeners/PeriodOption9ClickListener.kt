@@ -6,7 +6,7 @@ import com.galrozo.talrania.ui.Jsq1PeriodActivity
 internal class PeriodOption9ClickListener(private val activity: Jsq1PeriodActivity) :
     View.OnClickListener {
     override fun onClick(v: View) = with(activity) {
-        // Passes the fixed option key "9" to the activity's selectOption.
-        selectOption("9")
+        // Passes the digit "9" to the activity's appendDigit.
+        appendDigit("9")
     }
 }

@@ -13,7 +13,7 @@ class PeriodSelectionClickListener(private val activity: Jsq1PeriodActivity) :
      * grey shape.
      */
     override fun onClick(view: View?) {
-        activity.focusId = R.id.et2
+        activity.focusedId = R.id.et2
         (activity.mViewDataBinding as ActivityJsq1PeriodBinding).tvSelectA.setBackgroundResource(R.drawable.jsq1_shape_grey_sel)
         (activity.mViewDataBinding as ActivityJsq1PeriodBinding).tvSelectB.setBackgroundResource(R.drawable.jsq1_shape_grey)
     }

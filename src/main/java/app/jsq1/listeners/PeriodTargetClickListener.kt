@@ -10,12 +10,12 @@ import com.galrozo.talrania.ui.Jsq1PeriodActivity
 internal class PeriodTargetClickListener(private val activity: Jsq1PeriodActivity) : View.OnClickListener {
 
     /**
-     * Marks et3 as the focused target and highlights etInput3 while resetting etInput2. Other
+     * Marks et3 as the focused target and highlights tvSelectB while resetting tvSelectA. Other
      * backgrounds are left unchanged.
      */
     override fun onClick(v: View?) {
-        activity.focusedViewId = R.id.et3
-        activity.mViewDataBinding.etInput3.setBackgroundResource(R.drawable.jsq1_shape_grey_sel)
-        activity.mViewDataBinding.etInput2.setBackgroundResource(R.drawable.jsq1_shape_grey)
+        activity.focusedId = R.id.et3
+        activity.mViewDataBinding.tvSelectB.setBackgroundResource(R.drawable.jsq1_shape_grey_sel)
+        activity.mViewDataBinding.tvSelectA.setBackgroundResource(R.drawable.jsq1_shape_grey)
     }
 }

@@ -4,7 +4,6 @@ import android.widget.EditText
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.galrozo.talrania.R
-import o.a0.f_2
 
 /**
  * Items are label strings. Each row's EditText is stored by position so that parseValue can read
@@ -32,7 +31,7 @@ class Jsq1ConditionAdapter(val conditionType: Int) : BaseQuickAdapter<Any, BaseV
         val inputStr = inputView?.text.toString()
 
         if (inputStr.isEmpty()) {
-            throw IllegalArgumentException("请输入${f_2.y(data[index] as String, ":")}")
+            throw IllegalArgumentException("请输入${(data[index] as String).removeSuffix(":")}")
         }
 
         val value = inputStr.toDouble()

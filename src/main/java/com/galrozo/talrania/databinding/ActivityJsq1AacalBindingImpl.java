@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.svkj.basemvvm.base.BaseViewModel;
 import com.galrozo.talrania.R;
 
-import ext.base.model.command.action.ViewAction;
+import app.mvvm.binding.command.core.BindingCommand;
 import ext.ui.view.binding.adapter.RecyclerViewUtils;
 
 /**
@@ -147,7 +147,7 @@ public class ActivityJsq1AacalBindingImpl extends ActivityJsq1AacalBinding {
             mDirtyFlags = 0;
         }
         BaseViewModel viewModel = this.viewModel;
-        ViewAction viewModelBackAction = null;
+        BindingCommand<?> viewModelBackAction = null;
 
         // With no view model, backAction stays null and is still bound, which clears any previous
         // action on ivBack.

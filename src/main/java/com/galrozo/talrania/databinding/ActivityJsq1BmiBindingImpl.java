@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.svkj.basemvvm.base.BaseViewModel;
 import com.galrozo.talrania.R;
 
-import ext.base.model.command.action.ViewAction;
+import app.mvvm.binding.command.core.BindingCommand;
 import ext.ui.view.binding.adapter.RecyclerViewUtils;
 
 /**
@@ -145,7 +145,7 @@ public class ActivityJsq1BmiBindingImpl extends ActivityJsq1BmiBinding {
             mDirtyFlags = 0;
         }
         BaseViewModel viewModel = this.viewModel;
-        ViewAction viewModelBackAction = null;
+        BindingCommand<?> viewModelBackAction = null;
 
         // A null view model leaves backAction null, and binding null still replaces whatever
         // action ivBack held.
