@@ -354,14 +354,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Lists the mappers of the modules this one depends on, so lookups can also cover their layouts
-   * and variables. Each call builds new instances. The capacity 3 matches the three entries added.
+   * and variables. Each call builds new instances. The base MVVM and tools libraries have no
+   * data-bound layout here, so only the adapters library's mapper is listed.
    */
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.svkj.basemvvm.DataBinderMapperImpl());
-    result.add(new com.wpf.tools.DataBinderMapperImpl());
     return result;
   }
 
