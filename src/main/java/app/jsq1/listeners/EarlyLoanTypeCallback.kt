@@ -1,13 +1,13 @@
 package app.jsq1.listeners
 
 import android.view.View
-import app.widget.picker.callback.OnItemSelectListener
+import com.lxj.xpopup.interfaces.OnSelectListener
 import com.galrozo.talrania.ui.Jsq1EarlyActivity
 
 /**
  *  @description：贷款类型回调
  */
-internal class EarlyLoanTypeCallback(private val activity: Jsq1EarlyActivity) : OnItemSelectListener {
+internal class EarlyLoanTypeCallback(private val activity: Jsq1EarlyActivity) : OnSelectListener {
 
     override fun onSelect(position: Int, itemValue: String) {
         // mode 1 makes the etInput8 rate required and sent as "fundRate" on submit.

@@ -2,15 +2,15 @@ package app.jsq1.listeners
 
 import com.galrozo.talrania.databinding.ActivityJsq1EarlyBinding
 import com.galrozo.talrania.ui.Jsq1EarlyActivity
-import k.u.b.f.c
+import com.lxj.xpopup.interfaces.OnSelectListener
 
-class EarlyOptionSelectListener(private val activity: Jsq1EarlyActivity) : c {
+class EarlyOptionSelectListener(private val activity: Jsq1EarlyActivity) : OnSelectListener {
 
     /**
      * Stores the chosen repayment mode position and shows its text in etInput7.
      */
-    override fun a(position: Int, text: String?) {
-        activity.repayModeIndex = position
+    override fun onSelect(position: Int, text: String?) {
+        activity.position = position
         (activity.mViewDataBinding as ActivityJsq1EarlyBinding).etInput7.setText(text)
     }
 }

@@ -1,12 +1,12 @@
 package app.jsq1.listeners
 
-import app.widget.picker.callback.OnItemSelectListener
+import com.lxj.xpopup.interfaces.OnSelectListener
 import com.galrozo.talrania.ui.Jsq1EarlyActivity
 
 /**
  *  @description：利率回调
  */
-internal class EarlyRateCallback(private val activity: Jsq1EarlyActivity) : OnItemSelectListener {
+internal class EarlyRateCallback(private val activity: Jsq1EarlyActivity) : OnSelectListener {
     /**
      * index is sent later as the "rateType" extra by EarlyRepayOnClickListener.
      */

@@ -4,8 +4,8 @@ import android.view.View
 import com.lxj.xpopup.impl.AttachListPopupView
 import com.galrozo.talrania.databinding.ActivityJsq1EarlyBinding
 import com.galrozo.talrania.ui.Jsq1EarlyActivity
-import k.u.b.c.e
-import k.u.b.d.c
+import com.lxj.xpopup.core.PopupInfo
+import com.lxj.xpopup.enums.PopupAnimation
 
 class EarlyRateTypePopupClickListener(private val activity: Jsq1EarlyActivity) :
     View.OnClickListener {
@@ -15,25 +15,24 @@ class EarlyRateTypePopupClickListener(private val activity: Jsq1EarlyActivity) :
      */
     override fun onClick(view: View?) {
         val context = activity.getContext()
-        val popupInfo = e()
-        popupInfo.f = -16777216
-        popupInfo.e = 7.0f
-        popupInfo.i = 0
-        popupInfo.g = -1
-        popupInfo.a = false
-        popupInfo.h = false
-        popupInfo.c = c.ScrollAlphaFromTop
-        popupInfo.b = (activity.mViewDataBinding as ActivityJsq1EarlyBinding).etRateType
+        val popupInfo = PopupInfo()
+        popupInfo.navigationBarColor = -16777216
+        popupInfo.borderRadius = 7.0f
+        popupInfo.shadowBgColor = 0
+        popupInfo.animationDuration = -1
+        popupInfo.hasShadowBg = false
+        popupInfo.hasBlurBg = false
+        popupInfo.popupAnimation = PopupAnimation.ScrollAlphaFromTop
+        popupInfo.atView = (activity.mViewDataBinding as ActivityJsq1EarlyBinding).etInput3
         // The callback receives the position, so 0 is LPR and 1 the benchmark rate.
         val options = arrayOf("LPR利率", "基准利率")
         val icons = IntArray(0)
         val listener = EarlyRateCallback(activity)
         val popupView = AttachListPopupView(context, 0, 0)
-        popupView.E = options
-        popupView.F = icons
-        popupView.D = 17
-        popupView.G = listener
-        popupView.a = popupInfo
-        popupView.p()
+        popupView.setStringData(options, icons)
+        popupView.setContentGravity(17)
+        popupView.setOnSelectListener(listener)
+        popupView.popupInfo = popupInfo
+        popupView.show()
     }
 }

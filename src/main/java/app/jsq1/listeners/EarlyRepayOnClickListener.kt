@@ -3,7 +3,6 @@ package app.jsq1.listeners
 import android.content.Intent
 import android.view.View
 import android.widget.Toast
-import app.base.core.ext.utils.CollectionUtils
 import com.galrozo.talrania.ui.Jsq1EarlyActivity
 import com.galrozo.talrania.ui.Jsq1EarlyDeActivity
 import java.text.SimpleDateFormat
@@ -46,10 +45,10 @@ internal class EarlyRepayOnClickListener(private val activity: Jsq1EarlyActivity
             return
         }
         // A null result or a value <= 0 is rejected below.
-        val loan = CollectionUtils.parseDouble(loanAmount)
-        val year = CollectionUtils.parseDouble(loanYears)
+        val loan = loanAmount.toDoubleOrNull()
+        val year = loanYears.toDoubleOrNull()
         // May be null when repayType is not 1. It is only checked and sent for type 1.
-        val returned = CollectionUtils.parseDouble(repayAmount)
+        val returned = repayAmount.toDoubleOrNull()
         if (loan == null || loan <= 0) {
             Toast.makeText(activity, "请输入有效的贷款金额", Toast.LENGTH_SHORT).show()
             return
@@ -86,7 +85,7 @@ internal class EarlyRepayOnClickListener(private val activity: Jsq1EarlyActivity
                 Toast.makeText(activity, "请输入公积金贷款利率", Toast.LENGTH_SHORT).show()
                 return
             }
-            gjLoanRate = CollectionUtils.parseDouble(rateInput)
+            gjLoanRate = rateInput.toDoubleOrNull()
             if (gjLoanRate == null || gjLoanRate <= 0) {
                 Toast.makeText(activity, "请输入有效的公积金贷款利率", Toast.LENGTH_SHORT).show()
                 return

@@ -13,28 +13,28 @@ class EvalCalculateClickListener(private val activity: Jsq1EvalActivity) : View.
      */
     override fun onClick(view: View?) {
 
-        val length = (activity.mViewDataBinding as ActivityJsq1EvalBinding).etLength.text.toString()
-        val width = (activity.mViewDataBinding as ActivityJsq1EvalBinding).etWidth.text.toString()
-        val clothWidth = (activity.mViewDataBinding as ActivityJsq1EvalBinding).etClothWidth.text.toString()
-        val price = (activity.mViewDataBinding as ActivityJsq1EvalBinding).etPrice.text.toString()
+        val length = (activity.mViewDataBinding as ActivityJsq1EvalBinding).firstInput.text.toString()
+        val width = (activity.mViewDataBinding as ActivityJsq1EvalBinding).secondInput.text.toString()
+        val clothWidth = (activity.mViewDataBinding as ActivityJsq1EvalBinding).thirdInput.text.toString()
+        val price = (activity.mViewDataBinding as ActivityJsq1EvalBinding).fourthInput.text.toString()
 
         var isValid = true
 
         if (length.isEmpty()) {
             activity.showToast("请输入窗户长度")
-            (activity.mViewDataBinding as ActivityJsq1EvalBinding).etLength.requestFocus()
+            (activity.mViewDataBinding as ActivityJsq1EvalBinding).firstInput.requestFocus()
             isValid = false
         } else if (width.isEmpty()) {
             activity.showToast("请输入窗户宽度")
-            (activity.mViewDataBinding as ActivityJsq1EvalBinding).etWidth.requestFocus()
+            (activity.mViewDataBinding as ActivityJsq1EvalBinding).secondInput.requestFocus()
             isValid = false
         } else if (clothWidth.isEmpty()) {
             activity.showToast("请输入布料宽度")
-            (activity.mViewDataBinding as ActivityJsq1EvalBinding).etClothWidth.requestFocus()
+            (activity.mViewDataBinding as ActivityJsq1EvalBinding).thirdInput.requestFocus()
             isValid = false
         } else if (price.isEmpty()) {
             activity.showToast("请输入布料单价")
-            (activity.mViewDataBinding as ActivityJsq1EvalBinding).etPrice.requestFocus()
+            (activity.mViewDataBinding as ActivityJsq1EvalBinding).fourthInput.requestFocus()
             isValid = false
         } else {
             // Numbers are parsed only once all four fields are non-empty.
@@ -47,19 +47,19 @@ class EvalCalculateClickListener(private val activity: Jsq1EvalActivity) : View.
                 // Zero and negative values fail, again checked in field order.
                 if (len <= 0) {
                     activity.showToast("窗户长度必须大于0")
-                    (activity.mViewDataBinding as ActivityJsq1EvalBinding).etLength.requestFocus()
+                    (activity.mViewDataBinding as ActivityJsq1EvalBinding).firstInput.requestFocus()
                     isValid = false
                 } else if (wid <= 0) {
                     activity.showToast("窗户宽度必须大于0")
-                    (activity.mViewDataBinding as ActivityJsq1EvalBinding).etWidth.requestFocus()
+                    (activity.mViewDataBinding as ActivityJsq1EvalBinding).secondInput.requestFocus()
                     isValid = false
                 } else if (clothWid <= 0) {
                     activity.showToast("布料宽度必须大于0")
-                    (activity.mViewDataBinding as ActivityJsq1EvalBinding).etClothWidth.requestFocus()
+                    (activity.mViewDataBinding as ActivityJsq1EvalBinding).thirdInput.requestFocus()
                     isValid = false
                 } else if (p <= 0) {
                     activity.showToast("布料单价必须大于0")
-                    (activity.mViewDataBinding as ActivityJsq1EvalBinding).etPrice.requestFocus()
+                    (activity.mViewDataBinding as ActivityJsq1EvalBinding).fourthInput.requestFocus()
                     isValid = false
                 }
             } catch (e: NumberFormatException) {
@@ -70,14 +70,15 @@ class EvalCalculateClickListener(private val activity: Jsq1EvalActivity) : View.
             }
         }
 
-        // Count is ceil(width × 1.5 × 2 ÷ 5.2) panels and cost is count × price; e.g. width 3
-        // gives 9 ÷ 5.2 = 1.73, so 2 panels, and price 40 shows 80.00.
+        // Count is ceil(width × 1.5 × 2 ÷ cloth width) panels and cost is count × price; e.g.
+        // width 3 and the prefilled cloth width 5.2 give 9 ÷ 5.2 = 1.73, so 2 panels, and price 40
+        // shows 80.00.
         if (isValid) {
             // Reparsing cannot throw here, since the same text passed validation above.
-            val length = (activity.mViewDataBinding as ActivityJsq1EvalBinding).etLength.text.toString().toDouble()
-            val width = (activity.mViewDataBinding as ActivityJsq1EvalBinding).etWidth.text.toString().toDouble()
-            val clothWidth = "5.2".toDouble()
-            val price = (activity.mViewDataBinding as ActivityJsq1EvalBinding).etPrice.text.toString().toDouble()
+            val length = (activity.mViewDataBinding as ActivityJsq1EvalBinding).firstInput.text.toString().toDouble()
+            val width = (activity.mViewDataBinding as ActivityJsq1EvalBinding).secondInput.text.toString().toDouble()
+            val clothWidth = (activity.mViewDataBinding as ActivityJsq1EvalBinding).thirdInput.text.toString().toDouble()
+            val price = (activity.mViewDataBinding as ActivityJsq1EvalBinding).fourthInput.text.toString().toDouble()
 
             // 计算窗帘数量（幅）
             val count = ceil(width * 1.5 * 2 / clothWidth).toInt()
@@ -86,11 +87,11 @@ class EvalCalculateClickListener(private val activity: Jsq1EvalActivity) : View.
             val cost = count * price
 
             // 显示结果
-            (activity.mViewDataBinding as ActivityJsq1EvalBinding).tvCount.text = count.toString()
-            (activity.mViewDataBinding as ActivityJsq1EvalBinding).tvCost.text = "%.2f".format(cost)
-            (activity.mViewDataBinding as ActivityJsq1EvalBinding).llResult.visibility = View.VISIBLE
-            (activity.mViewDataBinding as ActivityJsq1EvalBinding).tvCountLabel.text = "窗帘数量（幅）"
-            (activity.mViewDataBinding as ActivityJsq1EvalBinding).tvCostLabel.text = "窗帘费用（元）"
+            (activity.mViewDataBinding as ActivityJsq1EvalBinding).firstResult.text = count.toString()
+            (activity.mViewDataBinding as ActivityJsq1EvalBinding).secondResult.text = "%.2f".format(cost)
+            (activity.mViewDataBinding as ActivityJsq1EvalBinding).resultGroup.visibility = View.VISIBLE
+            (activity.mViewDataBinding as ActivityJsq1EvalBinding).firstResultLabel.text = "窗帘数量（幅）"
+            (activity.mViewDataBinding as ActivityJsq1EvalBinding).secondResultLabel.text = "窗帘费用（元）"
         }
     }
 }

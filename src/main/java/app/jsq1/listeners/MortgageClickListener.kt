@@ -190,13 +190,13 @@ class MortgageClickListener(
                                         try {
                                             text3.toDouble().also {
                                                 if (it <= 0) {
-                                                    showToast("商业贷款利率必须大于0")
+                                                    showToast("公积金贷款利率必须大于0")
                                                     loanRateInput.requestFocus()
                                                     return@vl false
                                                 }
                                             }
                                         } catch (e: NumberFormatException) {
-                                            showToast("请输入有效的商业贷款利率")
+                                            showToast("请输入有效的公积金贷款利率")
                                             loanRateInput.requestFocus()
                                             return@vl false
                                         }

@@ -12,15 +12,15 @@ class MortgageLoanTypeObserver(
         when (integer) {
             0 -> {
                 activity.mViewDataBinding.rateLabel.text = "商业贷款利率（%）"
-                activity.mViewDataBinding.rateInput.hint = "请输入商业贷款利率"
+                activity.mViewDataBinding.loanRateInput.hint = "请输入商业贷款利率"
             }
             1 -> {
                 activity.mViewDataBinding.rateLabel.text = "公积金贷款利率（%）"
-                activity.mViewDataBinding.rateInput.hint = "请输入公积金贷款利率"
+                activity.mViewDataBinding.loanRateInput.hint = "请输入公积金贷款利率"
             }
             2 -> {
                 activity.mViewDataBinding.rateLabel.text = "商业贷款利率（%）"
-                activity.mViewDataBinding.rateInput.hint = "请输入商业贷款利率（%）"
+                activity.mViewDataBinding.loanRateInput.hint = "请输入商业贷款利率（%）"
             }
         }
     }

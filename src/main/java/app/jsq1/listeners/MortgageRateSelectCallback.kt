@@ -1,14 +1,14 @@
 package app.jsq1.listeners
 
 import com.galrozo.talrania.ui.Jsq1MortgageActivity
-import k.u.b.f.c
+import com.lxj.xpopup.interfaces.OnSelectListener
 
 class MortgageRateSelectCallback(
     private val activity: Jsq1MortgageActivity
-) : c {
-    override fun a(position: Int, `val`: String) {
+) : OnSelectListener {
+    override fun onSelect(position: Int, `val`: String) {
         // Stored as is: 0 is LPR and 1 is the base rate, following the popup's item order.
-        activity.rateType = position
+        activity.rateMode = position
         activity.mViewDataBinding.rateText.setText(`val`)
     }
 }

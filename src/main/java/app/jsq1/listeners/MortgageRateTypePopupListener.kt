@@ -1,6 +1,8 @@
 package app.jsq1.listeners
 
 import android.view.View
+import com.lxj.xpopup.core.PopupInfo
+import com.lxj.xpopup.enums.PopupAnimation
 import com.lxj.xpopup.impl.AttachListPopupView
 import com.galrozo.talrania.ui.Jsq1MortgageActivity
 
@@ -9,28 +11,27 @@ class MortgageRateTypePopupListener(
 ) : View.OnClickListener {
     override fun onClick(v: View) {
         val context = activity.context
-        val xPopup = k.u.b.c.e()
-        xPopup.f = -16777216
-        xPopup.e = 7f
-        xPopup.i = 0
-        xPopup.g = -1
-        xPopup.a = false
-        xPopup.h = false
-        xPopup.c = k.u.b.d.c.ScrollAlphaFromTop
+        val xPopup = PopupInfo()
+        xPopup.navigationBarColor = -16777216
+        xPopup.borderRadius = 7f
+        xPopup.shadowBgColor = 0
+        xPopup.animationDuration = -1
+        xPopup.hasShadowBg = false
+        xPopup.hasBlurBg = false
+        xPopup.popupAnimation = PopupAnimation.ScrollAlphaFromTop
         // Attach the popup to the clicked view
-        xPopup.b = v
+        xPopup.atView = v
 
-        // The item order sets the position stored as rateType: 0 for LPR and 1 for the base rate.
+        // The item order sets the position stored as rateMode: 0 for LPR and 1 for the base rate.
         // Reordering the items changes the stored values.
         val items = arrayOf("LPR利率", "基准利率")
         val icons = IntArray(0)
         val callback = MortgageRateSelectCallback(activity)
         val popupView = AttachListPopupView(context, 0, 0)
-        popupView.E = items
-        popupView.F = icons
-        popupView.D = 17
-        popupView.G = callback
-        popupView.a = xPopup
-        popupView.p()
+        popupView.setStringData(items, icons)
+        popupView.setContentGravity(17)
+        popupView.setOnSelectListener(callback)
+        popupView.popupInfo = xPopup
+        popupView.show()
     }
 }

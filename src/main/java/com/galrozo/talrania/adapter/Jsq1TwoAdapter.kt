@@ -8,10 +8,8 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.galrozo.talrania.R
 import com.galrozo.talrania.bean.Jsq1LoanResultBean
 
-class Jsq1TwoAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item_jsq1_result_two) {
-    override fun convert(holder: BaseViewHolder, item: Any) {
-        item as Jsq1LoanResultBean
-
+class Jsq1TwoAdapter : BaseQuickAdapter<Jsq1LoanResultBean, BaseViewHolder>(R.layout.item_jsq1_result_two) {
+    override fun convert(holder: BaseViewHolder, item: Jsq1LoanResultBean) {
         val tv1 = holder.getView<TextView>(R.id.tv_1)
         val tv2 = holder.getView<TextView>(R.id.tv_2)
         val tv3 = holder.getView<TextView>(R.id.tv_3)

@@ -20,27 +20,27 @@ import com.galrozo.talrania.ui.Jsq1AllViewModel;
 public abstract class ActivityJsq1EarlyBinding extends ViewDataBinding {
 
     @NonNull
-    public final TextView btnCal;
+    public final TextView calculateButton;
     @NonNull
     public final LinearLayout llContainer;
     @NonNull
-    public final EditText et1;
+    public final EditText etInput1;
     @NonNull
-    public final EditText et2;
+    public final EditText etInput2;
     @NonNull
-    public final EditText et3;
+    public final EditText etInput3;
     @NonNull
-    public final EditText et4;
+    public final EditText etInput4;
     @NonNull
-    public final EditText et5;
+    public final EditText etInput5;
     @NonNull
-    public final EditText et6;
+    public final EditText etInput6;
     @NonNull
-    public final EditText et7;
+    public final EditText etInput7;
     @NonNull
-    public final EditText ete1;
+    public final EditText etErrorInput;
     @NonNull
-    public final EditText etf4;
+    public final EditText etInput8;
     @NonNull
     public final FrameLayout frameContainer;
     @NonNull
@@ -56,9 +56,9 @@ public abstract class ActivityJsq1EarlyBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvLabel2;
     @NonNull
-    public final TextView tvt3;
+    public final TextView tvLabel3;
     @NonNull
-    public final TextView tvtf4;
+    public final TextView tvLabel4;
     @NonNull
     public final View view;
     /**
@@ -70,21 +70,21 @@ public abstract class ActivityJsq1EarlyBinding extends ViewDataBinding {
 
     /**
      * Arguments are positional and must match the casts in the subclass constructor. cl2, cl3, ll2
-     * and the tvt/tvte labels other than tvt3 and tvtf4 are accepted but not stored.
+     * and the tvt/tvte labels other than tvLabel3 and tvLabel4 are accepted but not stored.
      */
-    public ActivityJsq1EarlyBinding(Object bindingComponent, View rootView, int localFieldCount, TextView btnCal, LinearLayout cl2, LinearLayout cl3, LinearLayout llContainer, EditText et1, EditText et2, EditText et3, EditText et4, EditText et5, EditText et6, EditText et7, EditText ete1, EditText etf4, FrameLayout frameContainer, ImageView ivBack, View line3, View line5, View line7, LinearLayout ll2, TextView tvLabel1, TextView tvLabel2, TextView tvt1, TextView tvt2, TextView tvt3, TextView tvt4, TextView tvt5, TextView tvt6, TextView tvt7, TextView tvte1, TextView tvtf4, View view) {
+    public ActivityJsq1EarlyBinding(Object bindingComponent, View rootView, int localFieldCount, TextView calculateButton, LinearLayout cl2, LinearLayout cl3, LinearLayout llContainer, EditText etInput1, EditText etInput2, EditText etInput3, EditText etInput4, EditText etInput5, EditText etInput6, EditText etInput7, EditText etErrorInput, EditText etInput8, FrameLayout frameContainer, ImageView ivBack, View line3, View line5, View line7, LinearLayout ll2, TextView tvLabel1, TextView tvLabel2, TextView tvt1, TextView tvt2, TextView tvLabel3, TextView tvt4, TextView tvt5, TextView tvt6, TextView tvt7, TextView tvte1, TextView tvLabel4, View view) {
         super(bindingComponent, rootView, localFieldCount);
-        this.btnCal = btnCal;
+        this.calculateButton = calculateButton;
         this.llContainer = llContainer;
-        this.et1 = et1;
-        this.et2 = et2;
-        this.et3 = et3;
-        this.et4 = et4;
-        this.et5 = et5;
-        this.et6 = et6;
-        this.et7 = et7;
-        this.ete1 = ete1;
-        this.etf4 = etf4;
+        this.etInput1 = etInput1;
+        this.etInput2 = etInput2;
+        this.etInput3 = etInput3;
+        this.etInput4 = etInput4;
+        this.etInput5 = etInput5;
+        this.etInput6 = etInput6;
+        this.etInput7 = etInput7;
+        this.etErrorInput = etErrorInput;
+        this.etInput8 = etInput8;
         this.frameContainer = frameContainer;
         this.ivBack = ivBack;
         this.line3 = line3;
@@ -92,8 +92,8 @@ public abstract class ActivityJsq1EarlyBinding extends ViewDataBinding {
         this.line7 = line7;
         this.tvLabel1 = tvLabel1;
         this.tvLabel2 = tvLabel2;
-        this.tvt3 = tvt3;
-        this.tvtf4 = tvtf4;
+        this.tvLabel3 = tvLabel3;
+        this.tvLabel4 = tvLabel4;
         this.view = view;
     }
 }

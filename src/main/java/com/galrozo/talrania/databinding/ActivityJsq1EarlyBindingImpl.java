@@ -10,7 +10,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.galrozo.talrania.R;
 import com.galrozo.talrania.ui.Jsq1AllViewModel;
 
-import ext.base.model.command.action.ViewAction;
+import app.mvvm.binding.command.core.BindingCommand;
 import k.picker.BindingAdapters;
 import ui.click.ItemClickListener;
 import ext.ui.view.binding.adapter.RecyclerViewUtils;
@@ -31,28 +31,28 @@ public class ActivityJsq1EarlyBindingImpl extends ActivityJsq1EarlyBinding imple
         sViewsWithIds.put(R.id.ll2, 6);
         sViewsWithIds.put(R.id.cl2, 7);
         sViewsWithIds.put(R.id.tvte1, 8);
-        sViewsWithIds.put(R.id.ete1, 9);
+        sViewsWithIds.put(R.id.etErrorInput, 9);
         sViewsWithIds.put(R.id.tvt1, 10);
-        sViewsWithIds.put(R.id.et1, 11);
+        sViewsWithIds.put(R.id.etInput1, 11);
         sViewsWithIds.put(R.id.tvt2, 12);
-        sViewsWithIds.put(R.id.et2, 13);
+        sViewsWithIds.put(R.id.etInput2, 13);
         sViewsWithIds.put(R.id.line3, 14);
-        sViewsWithIds.put(R.id.tvt3, 15);
-        sViewsWithIds.put(R.id.et3, 16);
-        sViewsWithIds.put(R.id.tvtf4, 17);
-        sViewsWithIds.put(R.id.etf4, 18);
+        sViewsWithIds.put(R.id.tvLabel3, 15);
+        sViewsWithIds.put(R.id.etInput3, 16);
+        sViewsWithIds.put(R.id.tvLabel4, 17);
+        sViewsWithIds.put(R.id.etInput8, 18);
         sViewsWithIds.put(R.id.cl3, 19);
         sViewsWithIds.put(R.id.tvt4, 20);
-        sViewsWithIds.put(R.id.et4, 21);
+        sViewsWithIds.put(R.id.etInput4, 21);
         sViewsWithIds.put(R.id.line5, 22);
         sViewsWithIds.put(R.id.tvt5, 23);
-        sViewsWithIds.put(R.id.et5, 24);
+        sViewsWithIds.put(R.id.etInput5, 24);
         sViewsWithIds.put(R.id.tvt6, 25);
-        sViewsWithIds.put(R.id.et6, 26);
+        sViewsWithIds.put(R.id.etInput6, 26);
         sViewsWithIds.put(R.id.line7, 27);
         sViewsWithIds.put(R.id.tvt7, 28);
-        sViewsWithIds.put(R.id.et7, 29);
-        sViewsWithIds.put(R.id.btn_cal, 30);
+        sViewsWithIds.put(R.id.etInput7, 29);
+        sViewsWithIds.put(R.id.calculateButton, 30);
         sViewsWithIds.put(R.id.frame_container, 31);
     }
     @NonNull
@@ -186,7 +186,7 @@ public class ActivityJsq1EarlyBindingImpl extends ActivityJsq1EarlyBinding imple
         Integer viewModelSelectedTabValue = null;
         boolean viewModelSelectedTabEquals1 = false;
         boolean viewModelSelectedTabEquals0 = false;
-        ViewAction viewModelBackAction = null;
+        BindingCommand<Object> viewModelBackAction = null;
         Jsq1AllViewModel viewModel = this.viewModel;
         // Runs when selectedTab changed (0x1), the view model changed (0x2), or on a full
         // invalidate (0x4).

@@ -21,19 +21,19 @@ public abstract class ActivityJsq1EarlyDetailBinding extends ViewDataBinding {
     @NonNull
     public final TextView btnCal;
     @NonNull
-    public final ConstraintLayout cl2;
+    public final ConstraintLayout newPaymentLayout;
     @NonNull
-    public final ConstraintLayout cl3;
+    public final ConstraintLayout newPaymentValueLayout;
     @NonNull
-    public final TextView tvValue1;
+    public final TextView repayAmountText;
     @NonNull
-    public final TextView tvValue2;
+    public final TextView paidTotalText;
     @NonNull
-    public final TextView tvValue3;
+    public final TextView savedInterestText;
     @NonNull
-    public final TextView tvValue4;
+    public final TextView paidAmountText;
     @NonNull
-    public final TextView tvValue5;
+    public final TextView newPaymentText;
     @NonNull
     public final FrameLayout frameContainer;
     @NonNull
@@ -45,13 +45,13 @@ public abstract class ActivityJsq1EarlyDetailBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout llContainer;
     @NonNull
-    public final TextView tvLabel1;
+    public final TextView repayLabel;
     @NonNull
-    public final TextView tvLabel2;
+    public final TextView newPaymentLabel;
     @NonNull
-    public final TextView tvLabel3;
+    public final TextView lastRepayDateText;
     @NonNull
-    public final TextView tvt4;
+    public final TextView newLastRepayDateText;
     @NonNull
     public final View view;
     /**
@@ -60,28 +60,28 @@ public abstract class ActivityJsq1EarlyDetailBinding extends ViewDataBinding {
     @Bindable
     public BaseViewModel viewModel;
     /**
-     * Arguments are positional. ll2 and tvt1 to tvt9, apart from tvt4, are accepted but not stored
-     * as fields.
+     * Arguments are positional. ll2 and the labels tvt1 to tvt9, apart from newLastRepayDateText
+     * (the fourth), are accepted but not stored as fields.
      */
-    public ActivityJsq1EarlyDetailBinding(Object bindingComponent, View rootView, int localFieldCount, TextView btnCal, ConstraintLayout cl2, ConstraintLayout cl3, TextView tvValue1, TextView tvValue2, TextView tvValue3, TextView tvValue4, TextView tvValue5, FrameLayout frameContainer, ImageView ivBack, View line3, View line5, LinearLayout ll2, LinearLayout llContainer, TextView tvLabel1, TextView tvLabel2, TextView tvLabel3, TextView tvt1, TextView tvt2, TextView tvt3, TextView tvt4, TextView tvt5, TextView tvt6, TextView tvt7, TextView tvt8, TextView tvt9, View view) {
+    public ActivityJsq1EarlyDetailBinding(Object bindingComponent, View rootView, int localFieldCount, TextView btnCal, ConstraintLayout newPaymentLayout, ConstraintLayout newPaymentValueLayout, TextView repayAmountText, TextView paidTotalText, TextView savedInterestText, TextView paidAmountText, TextView newPaymentText, FrameLayout frameContainer, ImageView ivBack, View line3, View line5, LinearLayout ll2, LinearLayout llContainer, TextView repayLabel, TextView newPaymentLabel, TextView lastRepayDateText, TextView tvt1, TextView tvt2, TextView tvt3, TextView newLastRepayDateText, TextView tvt5, TextView tvt6, TextView tvt7, TextView tvt8, TextView tvt9, View view) {
         super(bindingComponent, rootView, localFieldCount);
         this.btnCal = btnCal;
-        this.cl2 = cl2;
-        this.cl3 = cl3;
-        this.tvValue1 = tvValue1;
-        this.tvValue2 = tvValue2;
-        this.tvValue3 = tvValue3;
-        this.tvValue4 = tvValue4;
-        this.tvValue5 = tvValue5;
+        this.newPaymentLayout = newPaymentLayout;
+        this.newPaymentValueLayout = newPaymentValueLayout;
+        this.repayAmountText = repayAmountText;
+        this.paidTotalText = paidTotalText;
+        this.savedInterestText = savedInterestText;
+        this.paidAmountText = paidAmountText;
+        this.newPaymentText = newPaymentText;
         this.frameContainer = frameContainer;
         this.ivBack = ivBack;
         this.line3 = line3;
         this.line5 = line5;
         this.llContainer = llContainer;
-        this.tvLabel1 = tvLabel1;
-        this.tvLabel2 = tvLabel2;
-        this.tvLabel3 = tvLabel3;
-        this.tvt4 = tvt4;
+        this.repayLabel = repayLabel;
+        this.newPaymentLabel = newPaymentLabel;
+        this.lastRepayDateText = lastRepayDateText;
+        this.newLastRepayDateText = newLastRepayDateText;
         this.view = view;
     }
 }

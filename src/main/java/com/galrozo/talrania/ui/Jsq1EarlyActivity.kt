@@ -1,6 +1,5 @@
 package com.galrozo.talrania.ui
 
-import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import com.galrozo.talrania.R
 import com.galrozo.talrania.databinding.ActivityJsq1EarlyBinding
@@ -15,7 +14,7 @@ import app.jsq1.listeners.EarlyRepaymentDatePickerClickListener
 /**
  * The listeners receive this activity, and with it the public mode, index and position fields.
  */
-class Jsq1EarlyActivity : MvvmActivity<ActivityJsq1EarlyBinding, BaseViewModel>() {
+class Jsq1EarlyActivity : MvvmActivity<ActivityJsq1EarlyBinding, Jsq1AllViewModel>() {
 
     /**
      * mode, index and position all start at 0.
@@ -40,11 +39,11 @@ class Jsq1EarlyActivity : MvvmActivity<ActivityJsq1EarlyBinding, BaseViewModel>(
     override fun initListener() {
         // Runs the base listener setup before this screen's click handlers are added.
         super.initListener()
-        mViewDataBinding.listPopupLayout.setOnClickListener(EarlyListPopupListener(this))
-        mViewDataBinding.rateTypeLayout.setOnClickListener(EarlyRateTypePopupClickListener(this))
-        mViewDataBinding.reductionLayout.setOnClickListener(EarlyReductionPopupClickListener(this))
-        mViewDataBinding.repaymentDateLayout.setOnClickListener(EarlyRepaymentDatePickerClickListener(this))
-        mViewDataBinding.earlyDateLayout.setOnClickListener(EarlyDatePickerListener(this))
+        mViewDataBinding.etErrorInput.setOnClickListener(EarlyListPopupListener(this))
+        mViewDataBinding.etInput3.setOnClickListener(EarlyRateTypePopupClickListener(this))
+        mViewDataBinding.etInput7.setOnClickListener(EarlyReductionPopupClickListener(this))
+        mViewDataBinding.etInput4.setOnClickListener(EarlyRepaymentDatePickerClickListener(this))
+        mViewDataBinding.etInput5.setOnClickListener(EarlyDatePickerListener(this))
         mViewDataBinding.calculateButton.setOnClickListener(EarlyRepayOnClickListener(this))
     }
 
@@ -55,7 +54,7 @@ class Jsq1EarlyActivity : MvvmActivity<ActivityJsq1EarlyBinding, BaseViewModel>(
         return 3
     }
 
-    override fun getViewModel(): BaseViewModel? {
+    override fun getViewModel(): Jsq1AllViewModel {
         // Provides Jsq1AllViewModel, not the plain BaseViewModel the other screens here use.
         return provideViewModel(Jsq1AllViewModel::class.java)
     }

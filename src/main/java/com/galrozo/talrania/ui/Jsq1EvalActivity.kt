@@ -38,11 +38,11 @@ class Jsq1EvalActivity : MvvmActivity<ActivityJsq1EvalBinding, BaseViewModel>() 
                 mViewDataBinding.materialLengthLabel.text = "地板长度（毫米）"
                 mViewDataBinding.materialWidthLabel.text = "地板宽度（毫米）"
                 mViewDataBinding.priceLabel.text = "地板单价（元/块）"
-                mViewDataBinding.lengthInput.hint = "请输入房间长度"
-                mViewDataBinding.widthInput.hint = "请输入房间宽度"
-                mViewDataBinding.materialLengthInput.hint = "请输入地板长度"
-                mViewDataBinding.materialWidthInput.hint = "请输入地板宽度"
-                mViewDataBinding.priceInput.hint = "请输入地板单价"
+                mViewDataBinding.firstInput.hint = "请输入房间长度"
+                mViewDataBinding.secondInput.hint = "请输入房间宽度"
+                mViewDataBinding.thirdInput.hint = "请输入地板长度"
+                mViewDataBinding.fourthInput.hint = "请输入地板宽度"
+                mViewDataBinding.fifthInput.hint = "请输入地板单价"
                 mViewDataBinding.calculateButton.setOnClickListener(TileCalcClickListener(this))
             }
 
@@ -53,15 +53,15 @@ class Jsq1EvalActivity : MvvmActivity<ActivityJsq1EvalBinding, BaseViewModel>() 
                 mViewDataBinding.materialLengthLabel.text = "布料宽度（米）"
                 mViewDataBinding.materialWidthLabel.text = "布料单价（元/块）"
                 mViewDataBinding.priceLabel.visibility = View.GONE
-                mViewDataBinding.lengthInput.hint = "请输入窗户长度"
-                mViewDataBinding.widthInput.hint = "请输入窗户宽度"
+                mViewDataBinding.firstInput.hint = "请输入窗户长度"
+                mViewDataBinding.secondInput.hint = "请输入窗户宽度"
                 // Prefilled with 5.2 rather than given a hint, so fabric width has a value unless
                 // edited.
-                mViewDataBinding.materialLengthInput.setText("5.2")
-                // The material-width field is reused for fabric unit price, and the separate price
-                // row is hidden for this calculator.
-                mViewDataBinding.materialWidthInput.hint = "请输入布料单价"
-                mViewDataBinding.priceInput.visibility = View.GONE
+                mViewDataBinding.thirdInput.setText("5.2")
+                // The fourth field (material width) is reused for fabric unit price, and the separate
+                // price row is hidden for this calculator.
+                mViewDataBinding.fourthInput.hint = "请输入布料单价"
+                mViewDataBinding.fifthInput.visibility = View.GONE
                 mViewDataBinding.priceLayout.visibility = View.GONE
                 mViewDataBinding.calculateButton.setOnClickListener(EvalCalculateClickListener(this))
             }

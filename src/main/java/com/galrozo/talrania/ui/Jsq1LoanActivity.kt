@@ -416,17 +416,21 @@ class Jsq1LoanActivity : MvvmActivity<ActivityJsq1LoanBinding, BaseViewModel>() 
                     list.add(titleBean)
 
                     // Both balances advance in the same period. Each row shows their combined
-                    // payment, principal, interest and remaining balance.
+                    // payment, principal, interest and remaining balance. With equal principal
+                    // (r2 == 1.0) each loan repays a fixed share of principal plus that month's
+                    // interest.
+                    val fixedBenjin_1 = DensityUtils.divide(unitPrice, month)
+                    val fixedBenjin_2 = DensityUtils.divide(unitPrice2, month)
                     for (k in 1..month.toInt()) {
                         val lixi_1 = DensityUtils.multiply(unitPrice, monthInterestRate)
-                        val benjin_1 = DensityUtils.subtract(yuegong_1, lixi_1)
+                        val benjin_1 = if (r2 == 1.0) fixedBenjin_1 else DensityUtils.subtract(yuegong_1, lixi_1)
                         unitPrice = DensityUtils.subtract(unitPrice, benjin_1)
 
                         val lixi_2 = DensityUtils.multiply(unitPrice2, gjjLilv)
-                        val benjin_2 = DensityUtils.subtract(yuegong_2, lixi_2)
+                        val benjin_2 = if (r2 == 1.0) fixedBenjin_2 else DensityUtils.subtract(yuegong_2, lixi_2)
                         unitPrice2 = DensityUtils.subtract(unitPrice2, benjin_2)
 
-                        val monthPrice = DensityUtils.add(yuegong_1, yuegong_2)
+                        val monthPrice = if (r2 == 1.0) DensityUtils.add(DensityUtils.add(benjin_1, lixi_1), DensityUtils.add(benjin_2, lixi_2)) else DensityUtils.add(yuegong_1, yuegong_2)
                         val benjin = DensityUtils.add(benjin_1, benjin_2)
                         val lixi = DensityUtils.add(lixi_1, lixi_2)
                         var syPrice = DensityUtils.add(unitPrice, unitPrice2)
