@@ -48,7 +48,7 @@ class ClearHistoryClickListener(
                                         MyRoomDatabase.getDatabase().historyDao().deleteAll()
                                         withContext(Dispatchers.Main) {
                                             activity.showToast("删除成功")
-                                            activity.loadHistory()
+                                            activity.loadHistoryList()
                                         }
                                     }
                                 } else if (index == 1) {
@@ -59,7 +59,7 @@ class ClearHistoryClickListener(
                                         MyRoomDatabase.getDatabase().starDao().deleteAll()
                                         withContext(Dispatchers.Main) {
                                             activity.showToast("删除成功")
-                                            activity.loadStar()
+                                            activity.loadStarList()
                                         }
                                     }
                                 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 class DeleteAllCoroutine2(private val activity: ListActivity) {
     suspend operator fun invoke() {
         // Stars are kept; only the history list reloads afterwards.
-        MyRoomDatabase.getInstance().historyDao().deleteAll()
+        MyRoomDatabase.getDatabase().historyDao().deleteAll()
         withContext(Main) { activity.loadHistoryList() }
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 class DeleteAllStarCoroutine(private val activity: ListActivity) {
     suspend operator fun invoke() {
         // Clears every star, then reloads both lists on Main, unlike the history-only delete.
-        MyRoomDatabase.getInstance().starDao().deleteAll()
+        MyRoomDatabase.getDatabase().starDao().deleteAll()
         withContext(Main) {
             activity.loadStarList()
             activity.loadHistoryList()

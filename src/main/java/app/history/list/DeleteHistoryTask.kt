@@ -15,7 +15,7 @@ class DeleteHistoryTask(
      * on Main only after the delete returns.
      */
     suspend fun run() {
-        MyRoomDatabase.getInstance().historyDao().delete(entity)
+        MyRoomDatabase.getDatabase().historyDao().delete(entity)
         withContext(Dispatchers.Main) {
             activity.loadHistoryList()
         }

@@ -12,7 +12,7 @@ class DeleteStarTask(
 ) {
     suspend fun run() {
         // Deleting a star reloads both the star list and the history list, not just the star list.
-        MyRoomDatabase.getInstance().starDao().delete(starEntity)
+        MyRoomDatabase.getDatabase().starDao().delete(starEntity)
         withContext(Dispatchers.Main) {
             activity.loadStarList()
             activity.loadHistoryList()

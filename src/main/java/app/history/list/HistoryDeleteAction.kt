@@ -14,7 +14,7 @@ class HistoryDeleteAction(private val activity: ListActivity) : (HistoryEntity) 
      */
     override fun invoke(it: HistoryEntity) {
         activity.lifecycleScope.launch(Dispatchers.IO) {
-            ToggleStarCoroutine(it, activity).run()   // 协程入口
+            ToggleStarCoroutine(it, activity)()   // 协程入口
         }
     }
 }

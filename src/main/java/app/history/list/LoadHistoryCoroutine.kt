@@ -29,7 +29,7 @@ internal class LoadHistoryCoroutine(private val fragment: TranslateFragment) {
                                 // Deletion runs on IO in the fragment's lifecycleScope, so it is
                                 // cancelled when that lifecycle is destroyed.
                                 fragment.lifecycleScope.launch(Dispatchers.IO) {
-                                    DeleteAllCoroutine(fragment).deleteAllHistory()
+                                    DeleteAllCoroutine(fragment).run()
                                 }
 
                             }

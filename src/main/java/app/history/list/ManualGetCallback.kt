@@ -64,7 +64,7 @@ class ManualGetCallback(
             val entity = fragment.historyEntity!!
 
             // 将翻译结果插入历史记录
-            fragment.lifecycleScope.launch(IO) { InsertHistoryCoroutine(entity, fragment).invoke() }
+            fragment.lifecycleScope.launch(IO) { InsertHistoryCoroutine(entity, fragment).insertHistory() }
         }
     }
 }

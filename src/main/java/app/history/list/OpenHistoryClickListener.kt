@@ -14,7 +14,7 @@ class OpenHistoryClickListener(
         // This runs on IO in the fragment's lifecycleScope, so the load is cancelled when the
         // fragment is destroyed.
         fragment.lifecycleScope.launch(Dispatchers.IO) {
-            LoadHistoryCoroutine(fragment).run()
+            LoadHistoryCoroutine(fragment).loadHistory()
         }
     }
 

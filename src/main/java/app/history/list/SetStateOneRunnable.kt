@@ -1,11 +1,11 @@
 package app.history.list
 
-import app.mvvm.base.binding.command.BindingAction
+import base.command.BindingCallback
 import com.galrozo.translate1sdk.ui.ListViewModel
 
 class SetStateOneRunnable(
     private val viewModel: ListViewModel,
-) : BindingAction {
+) : BindingCallback {
 
     override fun call() {
         // This switches to tab 1, the favourites list, through tabIndex.

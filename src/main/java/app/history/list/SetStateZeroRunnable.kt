@@ -1,11 +1,11 @@
 package app.history.list
 
-import app.mvvm.base.binding.command.BindingAction
+import base.command.BindingCallback
 import com.galrozo.translate1sdk.ui.ListViewModel
 
 class SetStateZeroRunnable(
     private val viewModel: ListViewModel,
-) : BindingAction {
+) : BindingCallback {
 
     override fun call() {
         // This switches to tab 0, the history list, through tabIndex.

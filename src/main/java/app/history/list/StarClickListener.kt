@@ -15,7 +15,7 @@ internal class StarClickListener(private val fragment: TranslateFragment) : View
         } else {
             // h is captured here, so later changes to historyEntity do not affect the IO check.
             fragment.lifecycleScope.launch(Dispatchers.IO) {
-                CheckStarCoroutine(h,fragment).checkStar()
+                CheckStarCoroutine(h,fragment).run()
             }
         }
     }

@@ -15,7 +15,7 @@ class ToggleStarCoroutine(
     private val activity: ListActivity
 ) {
     suspend operator fun invoke() {
-        val starDao = MyRoomDatabase.getInstance().starDao()
+        val starDao = MyRoomDatabase.getDatabase().starDao()
         val stars = starDao.getAll()
         // 已收藏则取消收藏，否则添加收藏
         val isStared = stars.any { it.time == entry.time }

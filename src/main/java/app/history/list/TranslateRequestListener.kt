@@ -3,7 +3,6 @@ package app.history.list
 import android.view.View
 import com.obbedor.xsxzbs.utils.AdManager
 import app.translate.core.AppHolder
-import com.obbedor.xsxzbs.MyApplication
 import com.galrozo.translate1sdk.databinding.Translate1sdkFragmentHomeBinding
 import com.galrozo.translate1sdk.ui.TranslateFragment
 import java.net.URLEncoder
@@ -41,10 +40,9 @@ internal class TranslateRequestListener (private val fragment: TranslateFragment
         }
 
         // 首页翻译插屏广告
-        val drawInspirationHandler = AppHolder.inspirationHandler
+        val drawInspirationHandler = AppHolder.callback
         if (drawInspirationHandler != null) {
             val context = fragment.requireContext()
-            drawInspirationHandler as MyApplication.CardRenderer
             AdManager.getInstance().loadAndDisplayInspirationAd(
                 context,
                 33,
@@ -64,7 +62,7 @@ internal class TranslateRequestListener (private val fragment: TranslateFragment
         // 计算 sign
         val sign = md5(signStr)
 
-        val urlStr = "https://api.fanyi.baidu.com/api/trans/vip/translate?" +
+        val urlStr = System.getProperty("translate.api.url", "https://api.fanyi.baidu.com/api/trans/vip/translate") + "?" +
                 "q=${URLEncoder.encode(q, "UTF-8")}&from=$fromLang&to=$toLang&appid=$AppID&salt=$salt&sign=$sign"
 
         val request = Request.Builder().url(urlStr).build()

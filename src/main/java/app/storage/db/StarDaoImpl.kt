@@ -6,8 +6,8 @@ import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.room.SharedSQLiteStatement
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
 import androidx.sqlite.db.SupportSQLiteStatement
 
 @Suppress("UNCHECKED_CAST")
@@ -124,17 +124,17 @@ class StarDaoImpl(private val __db: RoomDatabase) : StarDao {
     val _sql: String = "SELECT * FROM starBean"
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
     __db.assertNotSuspendingTransaction()
-    val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+    val _cursor: Cursor = query(__db, _statement, false, null)
     try {
       // Columns are looked up by name, so their order in the table does not matter. A missing
       // column throws.
-      val _cursorIndexOfId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "id")
-      val _cursorIndexOfTime: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "time")
-      val _cursorIndexOfEdit1: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "edit1")
-      val _cursorIndexOfEdit2: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "edit2")
-      val _cursorIndexOfLangu1: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "langu1")
-      val _cursorIndexOfLangu2: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "langu2")
-      val _cursorIndexOfStar: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "isStar")
+      val _cursorIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
+      val _cursorIndexOfTime: Int = getColumnIndexOrThrow(_cursor, "time")
+      val _cursorIndexOfEdit1: Int = getColumnIndexOrThrow(_cursor, "edit1")
+      val _cursorIndexOfEdit2: Int = getColumnIndexOrThrow(_cursor, "edit2")
+      val _cursorIndexOfLangu1: Int = getColumnIndexOrThrow(_cursor, "langu1")
+      val _cursorIndexOfLangu2: Int = getColumnIndexOrThrow(_cursor, "langu2")
+      val _cursorIndexOfStar: Int = getColumnIndexOrThrow(_cursor, "isStar")
       // The list is presized to the row count, and an empty table yields an empty list.
       val _result: MutableList<StarEntity> = ArrayList<StarEntity>(_cursor.getCount())
       while (_cursor.moveToNext()) {

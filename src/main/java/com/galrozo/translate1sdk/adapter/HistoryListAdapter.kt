@@ -8,13 +8,13 @@ import app.storage.db.HistoryEntity
 import app.translate.adapter.click.HistoryListClickListener
 import app.translate.adapter.click.HistoryListSecondaryClickListener
 import app.translate.adapter.click.HistoryListTertiaryClickListener
-import app.translate.adapter.click.HistoryBindingCoroutine
+import app.translate.adapter.click.historyBindingCoroutine
 import com.svkj.basemvvm.adapter.BaseRecycleAdapter
 import com.galrozo.translate1sdk.R
 import com.galrozo.translate1sdk.databinding.Translate1sdkListHistoryBinding
-import f.a.m0
-import f.a.y0
-import app.common.core.util.coroutine.CollectionUtils
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 
 class HistoryListAdapter(
     val context: Context,
@@ -46,7 +46,7 @@ class HistoryListAdapter(
             b?.tvDate?.visibility = View.GONE
         }
 
-        CollectionUtils.launch(y0.a, m0.b_3, block = HistoryBindingCoroutine(item, b, null))
+        GlobalScope.launch(Dispatchers.IO) { historyBindingCoroutine(item, b) }
 
         // All three listeners are rebuilt per bind so a recycled row acts on its current item.
         b?.ivDelete?.setOnClickListener(HistoryListClickListener(this, item))

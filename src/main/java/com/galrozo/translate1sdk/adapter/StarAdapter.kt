@@ -8,7 +8,6 @@ import app.storage.db.StarEntity
 import app.translate.adapter.click.StarClickListener
 import app.translate.adapter.click.StarItemLongClickListener
 import app.translate.core.AppHolder
-import com.obbedor.xsxzbs.MyApplication
 import com.svkj.basemvvm.adapter.BaseRecycleAdapter
 import com.galrozo.translate1sdk.R
 import com.galrozo.translate1sdk.databinding.Translate1sdkListStarBinding
@@ -39,9 +38,8 @@ class StarAdapter(
         // show none. Other rows hide it because views are recycled.
         if (position == 3) {
             b?.flContainer?.visibility = View.VISIBLE
-            // Throws ClassCastException if AppHolder.listener is not a MyApplication.CardRenderer.
-            // When the listener is null, nothing renders but the container stays visible.
-            AppHolder.listener?.let { listener -> b?.flContainer?.let { (listener as MyApplication.CardRenderer).render(this.context, it, script = 0x03, seatDesc = "收藏下方展示信息流") } }
+            // When the callback is null, nothing renders but the container stays visible.
+            AppHolder.callback?.let { listener -> b?.flContainer?.let { listener.showBanner(this.context, it, 0x03, "收藏下方展示信息流") } }
         } else {
             b?.flContainer?.visibility = View.GONE
         }

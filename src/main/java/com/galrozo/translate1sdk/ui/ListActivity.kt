@@ -42,7 +42,7 @@ class ListActivity : MvvmActivity<Translate1sdkActivityListBinding, ListViewMode
     }
 
     //历史记录列表
-    fun getHistoryList() {
+    fun loadHistoryList() {
         // The DAO query runs on the IO dispatcher so the main thread never waits on disk.
         lifecycleScope.launch(Dispatchers.IO) {
             val db = MyRoomDatabase.getDatabase()
@@ -71,7 +71,7 @@ class ListActivity : MvvmActivity<Translate1sdkActivityListBinding, ListViewMode
 
     override fun initData() {
         // The interstitial is shown only when a listener has been registered.
-        if (AppHolder.listener != null) {
+        if (AppHolder.callback != null) {
             AdManager.getInstance().showInterstitial(this, 34, "点击历史记录/收藏插屏", null)
         }
     }
@@ -108,12 +108,12 @@ class ListActivity : MvvmActivity<Translate1sdkActivityListBinding, ListViewMode
 
         // Both loads start only after the adapters are assigned above, so their results reach the
         // lists.
-        getHistoryList()
+        loadHistoryList()
 
-        getStarList()
+        loadStarList()
     }
 
-    fun getStarList() {
+    fun loadStarList() {
         lifecycleScope.launch(Dispatchers.IO) {
             val starList = MyRoomDatabase.getDatabase().starDao().getAll()
             withContext(Dispatchers.Main) {

@@ -23,13 +23,13 @@ class TranslateActivity : MvvmActivity<Translate1sdkActivityFragmentBinding, Bas
     }
 
     /**
-     * The feed ad is shown only when AppHolder.listener is set; it uses the same frame_container
+     * The feed ad is shown only when AppHolder.callback is set; it uses the same frame_container
      * that initView fills.
      */
     override fun initData() {
         mViewDataBinding.back.setOnClickListener(CloseClickListener(this))
-        if (AppHolder.listener != null)
-            AppHolder.listener!!.show(this, mViewDataBinding.frameContainer, 2, "历史记录下方展示信息流")
+        if (AppHolder.callback != null)
+            AppHolder.callback!!.showBanner(this, mViewDataBinding.frameContainer, 2, "历史记录下方展示信息流")
     }
 
     override fun initView() {

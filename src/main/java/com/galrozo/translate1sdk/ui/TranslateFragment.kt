@@ -14,6 +14,7 @@ import com.galrozo.translate1sdk.adapter.HistoryAdapter
 import com.galrozo.translate1sdk.bean.TransLangueBean
 import com.galrozo.translate1sdk.databinding.Translate1sdkFragmentHomeBinding
 import com.galrozo.translate1sdk.room.MyRoomDatabase
+import app.history.list.ActivityResultListener
 import app.history.list.ClearInputClickListener
 import app.history.list.CopyTextClickListener
 import app.history.list.HistoryItemCallback
@@ -53,7 +54,7 @@ class TranslateFragment :
 
     override fun initData() {
         // 展示信息流卡片（key=1，翻译页面下方）
-        AppHolder.listener?.show(
+        AppHolder.callback?.showBanner(
             requireContext(),
             mViewDataBinding.flAd,
             1,
@@ -64,13 +65,13 @@ class TranslateFragment :
     override fun initListener() {
         super.initListener()
         mViewDataBinding.tvTranslate.setOnClickListener(TranslateRequestListener(this))
-        mViewDataBinding.imgStar.setOnClickListener(StarClickListener(this))
+        mViewDataBinding.ivStar.setOnClickListener(StarClickListener(this))
         mViewDataBinding.imgClearInput.setOnClickListener(ClearInputClickListener(this))
         mViewDataBinding.imgCopy.setOnClickListener(CopyTextClickListener(this))
         mViewDataBinding.imgHistory.setOnClickListener(OpenHistoryClickListener(this))
-        mViewDataBinding.tvLanguage1.setOnClickListener(TargetLangClickListener(this))
-        mViewDataBinding.tvLanguage2.setOnClickListener(SourceLangClickListener(this))
-        mViewDataBinding.imgSwap.setOnClickListener(SwapLanguageListener(this))
+        mViewDataBinding.tvSourceLanguage.setOnClickListener(TargetLangClickListener(this))
+        mViewDataBinding.tvTargetLanguage.setOnClickListener(SourceLangClickListener(this))
+        mViewDataBinding.ivSwap.setOnClickListener(SwapLanguageListener(this))
         mViewDataBinding.layoutLanguage1.setOnClickListener(SourceLanguageClickListener(this))
         mViewDataBinding.layoutLanguage2.setOnClickListener(TargetLanguageClickListener(this))
     }
@@ -83,7 +84,7 @@ class TranslateFragment :
         targetLanguage = LanguageUtils.getTransLanguages()[1]
 
         // 监听输入框变化
-        mViewDataBinding.etTranslateInput.addTextChangedListener(object : android.text.TextWatcher {
+        mViewDataBinding.etInput.addTextChangedListener(object : android.text.TextWatcher {
             override fun afterTextChanged(p0: android.text.Editable?) {}
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
             override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
@@ -112,12 +113,12 @@ class TranslateFragment :
     fun loadHistory() {
         // Room is queried on IO; views are touched only after switching to Main.
         lifecycleScope.launch(Dispatchers.IO) {
-            val historyList = MyRoomDatabase.getInstance().historyDao().getAll()
+            val historyList = MyRoomDatabase.getDatabase().historyDao().getAll()
             withContext(Dispatchers.Main) {
                 // Both a null and an empty list show the empty layout and clear the adapter.
                 if (historyList.isNullOrEmpty()) {
                     mViewDataBinding.layoutEmpty.visibility = View.VISIBLE
-                    historyAdapter?.setData(java.util.ArrayList())
+                    historyAdapter?.setData(java.util.ArrayList<HistoryEntity>())
                 } else {
                     mViewDataBinding.layoutEmpty.visibility = View.GONE
                     // The DAO result is copied, so the adapter does not share the returned list.
@@ -131,70 +132,31 @@ class TranslateFragment :
      * 处理 Activity 返回结果
      */
     val resultLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
-        ActivityResultContracts.StartActivityForResult()
-    ) { result ->
-        val data = result.data
-        // A result without data leaves the page exactly as it was, whatever its result code.
-        if (data != null) {
-            // A result with code 0 that still carries data resets the page: the result is hidden,
-            // the input is cleared and no history entry stays selected.
-            if (result.resultCode == DEFAULT_ZERO) {
-                setResultVisible(false)
-                mViewDataBinding.etTranslateInput.setText("")
-                historyEntity = null
-                return@registerForActivityResult
-            }
-            setResultVisible(true)
-            mViewDataBinding.imgHistory.visibility = View.VISIBLE
-            mViewDataBinding.imgStar.visibility = View.VISIBLE
-            val inputText = data.getStringExtra("textInput")
-            val targetText = data.getStringExtra("textTarg")
-            val lang1 = data.getSerializableExtra("language1") as TransLangueBean?
-            val lang2 = data.getSerializableExtra("language2") as TransLangueBean?
-            val isStar = data.getBooleanExtra("isEdit", false)
-            // A missing time extra becomes 0.
-            val time = data.getLongExtra("time", 0L)
-
-            mViewDataBinding.etTranslateInput.setText(inputText)
-            mViewDataBinding.etTranslateResult.setText(targetText)
-            sourceLanguage = lang1
-            targetLanguage = lang2
-            mViewDataBinding.tvLanguage1.text = sourceLanguage?.allName
-            mViewDataBinding.tvLanguage2.text = targetLanguage?.allName
-            // The setText calls above fire onTextChanged, which hides the result again, so it has
-            // to be shown once more after them.
-            setResultVisible(true)
-            // The extras textInput, textTarg, language1 and language2 must all be present, or the
-            // non-null assertions throw here.
-            historyEntity = HistoryEntity(0, inputText!!, targetText!!, lang1!!.simpleName, lang2!!.simpleName, isStar, time)
-            mViewDataBinding.imgStar.setImageResource(
-                if (isStar) R.drawable.translate1sdk__ic_star_select else R.drawable.translate1sdk__ic_star_unselect
-            )
-        }
-    }
+        ActivityResultContracts.StartActivityForResult(), ActivityResultListener(this)
+    )
 
     /**
      * 显示历史记录详情
      */
     fun showHistoryEntry(historyEntity: HistoryEntity) {
-        mViewDataBinding.etTranslateInput.setText(historyEntity.edit1)
-        mViewDataBinding.etTranslateResult.setText(historyEntity.edit2)
+        mViewDataBinding.etInput.setText(historyEntity.edit1)
+        mViewDataBinding.tvResult.setText(historyEntity.edit2)
         sourceLanguage = LanguageUtils.findLanguageBySimpleName(historyEntity.langu1)
         targetLanguage = LanguageUtils.findLanguageBySimpleName(historyEntity.langu2)
-        mViewDataBinding.tvLanguage1.text = sourceLanguage?.allName
-        mViewDataBinding.tvLanguage2.text = targetLanguage?.allName
+        mViewDataBinding.tvSourceLanguage.text = sourceLanguage?.allName
+        mViewDataBinding.tvTargetLanguage.text = targetLanguage?.allName
         // Must come after the setText calls, whose onTextChanged callback hides the result.
         setResultVisible(true)
         this.historyEntity = historyEntity
         // The star list is read off the main thread, and the icon is updated on Main once the
         // query returns.
         lifecycleScope.launch(Dispatchers.IO) {
-            val starList = MyRoomDatabase.getInstance().starDao().getAll()
+            val starList = MyRoomDatabase.getDatabase().starDao().getAll()
             // A starred record matches a history entry by its time value, so time acts as the
             // shared key between the two tables.
             val isStarred = starList.any { it.time == historyEntity.time }
             withContext(Dispatchers.Main) {
-                mViewDataBinding.imgStar.setImageResource(
+                mViewDataBinding.ivStar.setImageResource(
                     if (isStarred) R.drawable.translate1sdk__ic_star_select else R.drawable.translate1sdk__ic_star_unselect
                 )
             }
@@ -203,7 +165,7 @@ class TranslateFragment :
 
     fun setResultVisible(show: Boolean) {
         mViewDataBinding.view.visibility = if (show) View.VISIBLE else View.GONE
-        mViewDataBinding.etTranslateResult.visibility = if (show) View.VISIBLE else View.GONE
+        mViewDataBinding.tvResult.visibility = if (show) View.VISIBLE else View.GONE
         mViewDataBinding.buttomBg.visibility = if (show) View.VISIBLE else View.GONE
         // The translate button is shown exactly when the result views are hidden.
         mViewDataBinding.tvTranslate.visibility = if (show) View.GONE else View.VISIBLE
