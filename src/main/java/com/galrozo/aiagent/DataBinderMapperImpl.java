@@ -11,16 +11,10 @@ import androidx.databinding.ViewDataBinding;
 import com.galrozo.aiagent.databinding.AiagentActivityAiImgBindingImpl;
 import com.galrozo.aiagent.databinding.AiagentActivityAiLoverBindingImpl;
 import com.galrozo.aiagent.databinding.AiagentActivityAiProfilBindingImpl;
-import com.galrozo.aiagent.databinding.AiagentActivityAppreciation2BindingImpl;
-import com.galrozo.aiagent.databinding.AiagentActivityAppreciationBindingImpl;
-import com.galrozo.aiagent.databinding.AiagentActivityArticle2BindingImpl;
-import com.galrozo.aiagent.databinding.AiagentActivityArticle3BindingImpl;
 import com.galrozo.aiagent.databinding.AiagentActivityArticleBindingImpl;
 import com.galrozo.aiagent.databinding.AiagentActivityAudioChatBindingImpl;
 import com.galrozo.aiagent.databinding.AiagentActivityAudioGenerateBindingImpl;
 import com.galrozo.aiagent.databinding.AiagentActivityAudioResultBindingImpl;
-import com.galrozo.aiagent.databinding.AiagentActivityAvatar2BindingImpl;
-import com.galrozo.aiagent.databinding.AiagentActivityAvatar3BindingImpl;
 import com.galrozo.aiagent.databinding.AiagentActivityAvatarBindingImpl;
 import com.galrozo.aiagent.databinding.AiagentActivityComposition2BindingImpl;
 import com.galrozo.aiagent.databinding.AiagentActivityCompositionBindingImpl;
@@ -38,54 +32,23 @@ import com.galrozo.aiagent.databinding.AiagentActivityJd2BindingImpl;
 import com.galrozo.aiagent.databinding.AiagentActivityJdBindingImpl;
 import com.galrozo.aiagent.databinding.AiagentActivityModernPoetryBindingImpl;
 import com.galrozo.aiagent.databinding.AiagentActivityNoteBindingImpl;
-import com.galrozo.aiagent.databinding.AiagentActivityNovel2BindingImpl;
-import com.galrozo.aiagent.databinding.AiagentActivityNovelBindingImpl;
-import com.galrozo.aiagent.databinding.AiagentActivityOperationPlainning2BindingImpl;
-import com.galrozo.aiagent.databinding.AiagentActivityOperationPlainningBindingImpl;
 import com.galrozo.aiagent.databinding.AiagentActivityPerAudioGenerateBindingImpl;
 import com.galrozo.aiagent.databinding.AiagentActivityPetImageBindingImpl;
 import com.galrozo.aiagent.databinding.AiagentActivityPoetryBindingImpl;
-import com.galrozo.aiagent.databinding.AiagentActivityReply2BindingImpl;
-import com.galrozo.aiagent.databinding.AiagentActivityReplyBindingImpl;
-import com.galrozo.aiagent.databinding.AiagentActivityReport2BindingImpl;
-import com.galrozo.aiagent.databinding.AiagentActivityReportBindingImpl;
 import com.galrozo.aiagent.databinding.AiagentActivityResultLoadingBindingImpl;
-import com.galrozo.aiagent.databinding.AiagentActivityShortVideoScriptBindingImpl;
-import com.galrozo.aiagent.databinding.AiagentActivitySocialBindingImpl;
 import com.galrozo.aiagent.databinding.AiagentActivitySolutionBindingImpl;
 import com.galrozo.aiagent.databinding.AiagentActivityStoryboardVideoBindingImpl;
 import com.galrozo.aiagent.databinding.AiagentActivityTextResultBindingImpl;
 import com.galrozo.aiagent.databinding.AiagentActivityTextToVideo2BindingImpl;
-import com.galrozo.aiagent.databinding.AiagentActivityTextToVideo3BindingImpl;
-import com.galrozo.aiagent.databinding.AiagentActivityVideoGenerate2BindingImpl;
-import com.galrozo.aiagent.databinding.AiagentActivityVideoGenerateBindingImpl;
-import com.galrozo.aiagent.databinding.AiagentActivityVideoPlanningBindingImpl;
 import com.galrozo.aiagent.databinding.AiagentActivityVideoResultBindingImpl;
-import com.galrozo.aiagent.databinding.AiagentActivityVlog2BindingImpl;
-import com.galrozo.aiagent.databinding.AiagentActivityVlogBindingImpl;
-import com.galrozo.aiagent.databinding.AiagentActivityWallpaperBindingImpl;
-import com.galrozo.aiagent.databinding.AiagentActivityWords2BindingImpl;
-import com.galrozo.aiagent.databinding.AiagentActivityWordsAbstractsBindingImpl;
 import com.galrozo.aiagent.databinding.AiagentActivityWordsAutoBindingImpl;
 import com.galrozo.aiagent.databinding.AiagentActivityWordsBindingImpl;
 import com.galrozo.aiagent.databinding.AiagentActivityWordsExpandBindingImpl;
-import com.galrozo.aiagent.databinding.AiagentActivityWordsRewriteBindingImpl;
-import com.galrozo.aiagent.databinding.AiagentActivityWordsSimplifyBindingImpl;
-import com.galrozo.aiagent.databinding.AiagentActivityWordsTransformBindingImpl;
-import com.galrozo.aiagent.databinding.AiagentAdapterDemoImgBindingImpl;
 import com.galrozo.aiagent.databinding.AiagentAdapterImgSoundBindingImpl;
 import com.galrozo.aiagent.databinding.AiagentAdapterStoreboardBindingImpl;
 import com.galrozo.aiagent.databinding.AiagentDialogAdBindingImpl;
 import com.galrozo.aiagent.databinding.AiagentDialogChangeSoundBindingImpl;
 import com.galrozo.aiagent.databinding.AiagentDialogInfoBindingImpl;
-import com.galrozo.aiagent.databinding.AiagentDialogMsgBindingImpl;
-import com.galrozo.aiagent.databinding.AiagentDialogPermissionBindingImpl;
-import com.galrozo.aiagent.databinding.AiagentDialogStoreboardManageBindingImpl;
-import com.galrozo.aiagent.databinding.AiagentDialogTipBindingImpl;
-import com.galrozo.aiagent.databinding.AiagentDialogUploadTipBindingImpl;
-import com.galrozo.aiagent.databinding.AiagentFragmentListBindingImpl;
-import com.galrozo.aiagent.databinding.AiagentFragmentStoryboardVideoBindingImpl;
-import com.galrozo.aiagent.databinding.AiagentHeaderDemoImgBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -110,174 +73,92 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_AIAGENTACTIVITYAIPROFIL = 3;
 
-  private static final int LAYOUT_AIAGENTACTIVITYAPPRECIATION = 4;
+  private static final int LAYOUT_AIAGENTACTIVITYARTICLE = 4;
 
-  private static final int LAYOUT_AIAGENTACTIVITYAPPRECIATION2 = 5;
+  private static final int LAYOUT_AIAGENTACTIVITYAUDIOCHAT = 5;
 
-  private static final int LAYOUT_AIAGENTACTIVITYARTICLE = 6;
+  private static final int LAYOUT_AIAGENTACTIVITYAUDIOGENERATE = 6;
 
-  private static final int LAYOUT_AIAGENTACTIVITYARTICLE2 = 7;
+  private static final int LAYOUT_AIAGENTACTIVITYAUDIORESULT = 7;
 
-  private static final int LAYOUT_AIAGENTACTIVITYARTICLE3 = 8;
+  private static final int LAYOUT_AIAGENTACTIVITYAVATAR = 8;
 
-  private static final int LAYOUT_AIAGENTACTIVITYAUDIOCHAT = 9;
+  private static final int LAYOUT_AIAGENTACTIVITYCOMPOSITION = 9;
 
-  private static final int LAYOUT_AIAGENTACTIVITYAUDIOGENERATE = 10;
+  private static final int LAYOUT_AIAGENTACTIVITYCOMPOSITION2 = 10;
 
-  private static final int LAYOUT_AIAGENTACTIVITYAUDIORESULT = 11;
+  private static final int LAYOUT_AIAGENTACTIVITYCOMPOSITIONENGLISH = 11;
 
-  private static final int LAYOUT_AIAGENTACTIVITYAVATAR = 12;
+  private static final int LAYOUT_AIAGENTACTIVITYCOMPOSITIONENGLISH2 = 12;
 
-  private static final int LAYOUT_AIAGENTACTIVITYAVATAR2 = 13;
+  private static final int LAYOUT_AIAGENTACTIVITYDAILY = 13;
 
-  private static final int LAYOUT_AIAGENTACTIVITYAVATAR3 = 14;
+  private static final int LAYOUT_AIAGENTACTIVITYGOLDENBEGINNING = 14;
 
-  private static final int LAYOUT_AIAGENTACTIVITYCOMPOSITION = 15;
+  private static final int LAYOUT_AIAGENTACTIVITYHOLIDAYWISHES = 15;
 
-  private static final int LAYOUT_AIAGENTACTIVITYCOMPOSITION2 = 16;
+  private static final int LAYOUT_AIAGENTACTIVITYIMAGEDANCING = 16;
 
-  private static final int LAYOUT_AIAGENTACTIVITYCOMPOSITIONENGLISH = 17;
+  private static final int LAYOUT_AIAGENTACTIVITYIMAGEFIX = 17;
 
-  private static final int LAYOUT_AIAGENTACTIVITYCOMPOSITIONENGLISH2 = 18;
+  private static final int LAYOUT_AIAGENTACTIVITYIMGGENERATE = 18;
 
-  private static final int LAYOUT_AIAGENTACTIVITYDAILY = 19;
+  private static final int LAYOUT_AIAGENTACTIVITYIMGGENERATE2 = 19;
 
-  private static final int LAYOUT_AIAGENTACTIVITYGOLDENBEGINNING = 20;
+  private static final int LAYOUT_AIAGENTACTIVITYIMGRESULT = 20;
 
-  private static final int LAYOUT_AIAGENTACTIVITYHOLIDAYWISHES = 21;
+  private static final int LAYOUT_AIAGENTACTIVITYJD = 21;
 
-  private static final int LAYOUT_AIAGENTACTIVITYIMAGEDANCING = 22;
+  private static final int LAYOUT_AIAGENTACTIVITYJD2 = 22;
 
-  private static final int LAYOUT_AIAGENTACTIVITYIMAGEFIX = 23;
+  private static final int LAYOUT_AIAGENTACTIVITYMODERNPOETRY = 23;
 
-  private static final int LAYOUT_AIAGENTACTIVITYIMGGENERATE = 24;
+  private static final int LAYOUT_AIAGENTACTIVITYNOTE = 24;
 
-  private static final int LAYOUT_AIAGENTACTIVITYIMGGENERATE2 = 25;
+  private static final int LAYOUT_AIAGENTACTIVITYPERAUDIOGENERATE = 25;
 
-  private static final int LAYOUT_AIAGENTACTIVITYIMGRESULT = 26;
+  private static final int LAYOUT_AIAGENTACTIVITYPETIMAGE = 26;
 
-  private static final int LAYOUT_AIAGENTACTIVITYJD = 27;
+  private static final int LAYOUT_AIAGENTACTIVITYPOETRY = 27;
 
-  private static final int LAYOUT_AIAGENTACTIVITYJD2 = 28;
+  private static final int LAYOUT_AIAGENTACTIVITYRESULTLOADING = 28;
 
-  private static final int LAYOUT_AIAGENTACTIVITYMODERNPOETRY = 29;
+  private static final int LAYOUT_AIAGENTACTIVITYSOLUTION = 29;
 
-  private static final int LAYOUT_AIAGENTACTIVITYNOTE = 30;
+  private static final int LAYOUT_AIAGENTACTIVITYSTORYBOARDVIDEO = 30;
 
-  private static final int LAYOUT_AIAGENTACTIVITYNOVEL = 31;
+  private static final int LAYOUT_AIAGENTACTIVITYTEXTRESULT = 31;
 
-  private static final int LAYOUT_AIAGENTACTIVITYNOVEL2 = 32;
+  private static final int LAYOUT_AIAGENTACTIVITYTEXTTOVIDEO2 = 32;
 
-  private static final int LAYOUT_AIAGENTACTIVITYOPERATIONPLAINNING = 33;
+  private static final int LAYOUT_AIAGENTACTIVITYVIDEORESULT = 33;
 
-  private static final int LAYOUT_AIAGENTACTIVITYOPERATIONPLAINNING2 = 34;
+  private static final int LAYOUT_AIAGENTACTIVITYWORDS = 34;
 
-  private static final int LAYOUT_AIAGENTACTIVITYPERAUDIOGENERATE = 35;
+  private static final int LAYOUT_AIAGENTACTIVITYWORDSAUTO = 35;
 
-  private static final int LAYOUT_AIAGENTACTIVITYPETIMAGE = 36;
+  private static final int LAYOUT_AIAGENTACTIVITYWORDSEXPAND = 36;
 
-  private static final int LAYOUT_AIAGENTACTIVITYPOETRY = 37;
+  private static final int LAYOUT_AIAGENTADAPTERIMGSOUND = 37;
 
-  private static final int LAYOUT_AIAGENTACTIVITYREPLY = 38;
+  private static final int LAYOUT_AIAGENTADAPTERSTOREBOARD = 38;
 
-  private static final int LAYOUT_AIAGENTACTIVITYREPLY2 = 39;
+  private static final int LAYOUT_AIAGENTDIALOGAD = 39;
 
-  private static final int LAYOUT_AIAGENTACTIVITYREPORT = 40;
-
-  private static final int LAYOUT_AIAGENTACTIVITYREPORT2 = 41;
-
-  private static final int LAYOUT_AIAGENTACTIVITYRESULTLOADING = 42;
-
-  private static final int LAYOUT_AIAGENTACTIVITYSHORTVIDEOSCRIPT = 43;
-
-  private static final int LAYOUT_AIAGENTACTIVITYSOCIAL = 44;
-
-  private static final int LAYOUT_AIAGENTACTIVITYSOLUTION = 45;
-
-  private static final int LAYOUT_AIAGENTACTIVITYSTORYBOARDVIDEO = 46;
-
-  private static final int LAYOUT_AIAGENTACTIVITYTEXTRESULT = 47;
-
-  private static final int LAYOUT_AIAGENTACTIVITYTEXTTOVIDEO2 = 48;
-
-  private static final int LAYOUT_AIAGENTACTIVITYTEXTTOVIDEO3 = 49;
+  private static final int LAYOUT_AIAGENTDIALOGCHANGESOUND = 40;
 
   /**
-   * Value 50 is the last id of the first block: (50 - 1) / 50 = 0, so its case belongs in
-   * internalGetViewDataBinding0.
-   */
-  private static final int LAYOUT_AIAGENTACTIVITYVIDEOGENERATE = 50;
-
-  /**
-   * Value 51 opens the second block: (51 - 1) / 50 = 1, so this and every later constant is
-   * handled in internalGetViewDataBinding1.
-   */
-  private static final int LAYOUT_AIAGENTACTIVITYVIDEOGENERATE2 = 51;
-
-  private static final int LAYOUT_AIAGENTACTIVITYVIDEOPLANNING = 52;
-
-  private static final int LAYOUT_AIAGENTACTIVITYVIDEORESULT = 53;
-
-  private static final int LAYOUT_AIAGENTACTIVITYVLOG = 54;
-
-  private static final int LAYOUT_AIAGENTACTIVITYVLOG2 = 55;
-
-  private static final int LAYOUT_AIAGENTACTIVITYWALLPAPER = 56;
-
-  private static final int LAYOUT_AIAGENTACTIVITYWORDS = 57;
-
-  private static final int LAYOUT_AIAGENTACTIVITYWORDS2 = 58;
-
-  private static final int LAYOUT_AIAGENTACTIVITYWORDSABSTRACTS = 59;
-
-  private static final int LAYOUT_AIAGENTACTIVITYWORDSAUTO = 60;
-
-  private static final int LAYOUT_AIAGENTACTIVITYWORDSEXPAND = 61;
-
-  private static final int LAYOUT_AIAGENTACTIVITYWORDSREWRITE = 62;
-
-  private static final int LAYOUT_AIAGENTACTIVITYWORDSSIMPLIFY = 63;
-
-  private static final int LAYOUT_AIAGENTACTIVITYWORDSTRANSFORM = 64;
-
-  private static final int LAYOUT_AIAGENTADAPTERDEMOIMG = 65;
-
-  private static final int LAYOUT_AIAGENTADAPTERIMGSOUND = 66;
-
-  private static final int LAYOUT_AIAGENTADAPTERSTOREBOARD = 67;
-
-  private static final int LAYOUT_AIAGENTDIALOGAD = 68;
-
-  private static final int LAYOUT_AIAGENTDIALOGCHANGESOUND = 69;
-
-  private static final int LAYOUT_AIAGENTDIALOGINFO = 70;
-
-  private static final int LAYOUT_AIAGENTDIALOGMSG = 71;
-
-  private static final int LAYOUT_AIAGENTDIALOGPERMISSION = 72;
-
-  private static final int LAYOUT_AIAGENTDIALOGSTOREBOARDMANAGE = 73;
-
-  private static final int LAYOUT_AIAGENTDIALOGTIP = 74;
-
-  private static final int LAYOUT_AIAGENTDIALOGUPLOADTIP = 75;
-
-  private static final int LAYOUT_AIAGENTFRAGMENTLIST = 76;
-
-  private static final int LAYOUT_AIAGENTFRAGMENTSTORYBOARDVIDEO = 77;
-
-  /**
-   * Highest id, 78. It equals the capacities given to INTERNAL_LAYOUT_ID_LOOKUP and
+   * Highest id, 41. It equals the capacities given to INTERNAL_LAYOUT_ID_LOOKUP and
    * InnerLayoutIdLookup.sKeys.
    */
-  private static final int LAYOUT_AIAGENTHEADERDEMOIMG = 78;
+  private static final int LAYOUT_AIAGENTDIALOGINFO = 41;
 
   /**
-   * Keys are R.layout resource ids and values are the internal ids 1 to 78. The capacity 78 equals
+   * Keys are R.layout resource ids and values are the internal ids 1 to 41. The capacity 41 equals
    * the number of put calls below. A layout missing from this table reads as 0, and getDataBinder
    * returns null for it even if a helper has its case.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(78);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(41);
 
   static {
     // Each put pairs a resource id with its internal id. A repeated key would be overwritten by
@@ -285,17 +166,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aiagent_activity_ai_img, LAYOUT_AIAGENTACTIVITYAIIMG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aiagent_activity_ai_lover, LAYOUT_AIAGENTACTIVITYAILOVER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aiagent_activity_ai_profil, LAYOUT_AIAGENTACTIVITYAIPROFIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aiagent_activity_appreciation, LAYOUT_AIAGENTACTIVITYAPPRECIATION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aiagent_activity_appreciation2, LAYOUT_AIAGENTACTIVITYAPPRECIATION2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aiagent_activity_article, LAYOUT_AIAGENTACTIVITYARTICLE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aiagent_activity_article2, LAYOUT_AIAGENTACTIVITYARTICLE2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aiagent_activity_article3, LAYOUT_AIAGENTACTIVITYARTICLE3);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aiagent_activity_audio_chat, LAYOUT_AIAGENTACTIVITYAUDIOCHAT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aiagent_activity_audio_generate, LAYOUT_AIAGENTACTIVITYAUDIOGENERATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aiagent_activity_audio_result, LAYOUT_AIAGENTACTIVITYAUDIORESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aiagent_activity_avatar, LAYOUT_AIAGENTACTIVITYAVATAR);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aiagent_activity_avatar2, LAYOUT_AIAGENTACTIVITYAVATAR2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aiagent_activity_avatar3, LAYOUT_AIAGENTACTIVITYAVATAR3);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aiagent_activity_composition, LAYOUT_AIAGENTACTIVITYCOMPOSITION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aiagent_activity_composition2, LAYOUT_AIAGENTACTIVITYCOMPOSITION2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aiagent_activity_composition_english, LAYOUT_AIAGENTACTIVITYCOMPOSITIONENGLISH);
@@ -312,54 +187,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aiagent_activity_jd2, LAYOUT_AIAGENTACTIVITYJD2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aiagent_activity_modern_poetry, LAYOUT_AIAGENTACTIVITYMODERNPOETRY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aiagent_activity_note, LAYOUT_AIAGENTACTIVITYNOTE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aiagent_activity_novel, LAYOUT_AIAGENTACTIVITYNOVEL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aiagent_activity_novel2, LAYOUT_AIAGENTACTIVITYNOVEL2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aiagent_activity_operation_plainning, LAYOUT_AIAGENTACTIVITYOPERATIONPLAINNING);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aiagent_activity_operation_plainning2, LAYOUT_AIAGENTACTIVITYOPERATIONPLAINNING2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aiagent_activity_per_audio_generate, LAYOUT_AIAGENTACTIVITYPERAUDIOGENERATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aiagent_activity_pet_image, LAYOUT_AIAGENTACTIVITYPETIMAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aiagent_activity_poetry, LAYOUT_AIAGENTACTIVITYPOETRY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aiagent_activity_reply, LAYOUT_AIAGENTACTIVITYREPLY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aiagent_activity_reply2, LAYOUT_AIAGENTACTIVITYREPLY2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aiagent_activity_report, LAYOUT_AIAGENTACTIVITYREPORT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aiagent_activity_report2, LAYOUT_AIAGENTACTIVITYREPORT2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aiagent_activity_result_loading, LAYOUT_AIAGENTACTIVITYRESULTLOADING);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aiagent_activity_short_video_script, LAYOUT_AIAGENTACTIVITYSHORTVIDEOSCRIPT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aiagent_activity_social, LAYOUT_AIAGENTACTIVITYSOCIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aiagent_activity_solution, LAYOUT_AIAGENTACTIVITYSOLUTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aiagent_activity_storyboard_video, LAYOUT_AIAGENTACTIVITYSTORYBOARDVIDEO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aiagent_activity_text_result, LAYOUT_AIAGENTACTIVITYTEXTRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aiagent_activity_text_to_video2, LAYOUT_AIAGENTACTIVITYTEXTTOVIDEO2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aiagent_activity_text_to_video3, LAYOUT_AIAGENTACTIVITYTEXTTOVIDEO3);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aiagent_activity_video_generate, LAYOUT_AIAGENTACTIVITYVIDEOGENERATE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aiagent_activity_video_generate2, LAYOUT_AIAGENTACTIVITYVIDEOGENERATE2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aiagent_activity_video_planning, LAYOUT_AIAGENTACTIVITYVIDEOPLANNING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aiagent_activity_video_result, LAYOUT_AIAGENTACTIVITYVIDEORESULT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aiagent_activity_vlog, LAYOUT_AIAGENTACTIVITYVLOG);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aiagent_activity_vlog2, LAYOUT_AIAGENTACTIVITYVLOG2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aiagent_activity_wallpaper, LAYOUT_AIAGENTACTIVITYWALLPAPER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aiagent_activity_words, LAYOUT_AIAGENTACTIVITYWORDS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aiagent_activity_words2, LAYOUT_AIAGENTACTIVITYWORDS2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aiagent_activity_words_abstracts, LAYOUT_AIAGENTACTIVITYWORDSABSTRACTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aiagent_activity_words_auto, LAYOUT_AIAGENTACTIVITYWORDSAUTO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aiagent_activity_words_expand, LAYOUT_AIAGENTACTIVITYWORDSEXPAND);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aiagent_activity_words_rewrite, LAYOUT_AIAGENTACTIVITYWORDSREWRITE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aiagent_activity_words_simplify, LAYOUT_AIAGENTACTIVITYWORDSSIMPLIFY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aiagent_activity_words_transform, LAYOUT_AIAGENTACTIVITYWORDSTRANSFORM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aiagent_adapter_demo_img, LAYOUT_AIAGENTADAPTERDEMOIMG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aiagent_adapter_img_sound, LAYOUT_AIAGENTADAPTERIMGSOUND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aiagent_adapter_storeboard, LAYOUT_AIAGENTADAPTERSTOREBOARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aiagent_dialog_ad, LAYOUT_AIAGENTDIALOGAD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aiagent_dialog_change_sound, LAYOUT_AIAGENTDIALOGCHANGESOUND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aiagent_dialog_info, LAYOUT_AIAGENTDIALOGINFO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aiagent_dialog_msg, LAYOUT_AIAGENTDIALOGMSG);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aiagent_dialog_permission, LAYOUT_AIAGENTDIALOGPERMISSION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aiagent_dialog_storeboard_manage, LAYOUT_AIAGENTDIALOGSTOREBOARDMANAGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aiagent_dialog_tip, LAYOUT_AIAGENTDIALOGTIP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aiagent_dialog_upload_tip, LAYOUT_AIAGENTDIALOGUPLOADTIP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aiagent_fragment_list, LAYOUT_AIAGENTFRAGMENTLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aiagent_fragment_storyboard_video, LAYOUT_AIAGENTFRAGMENTSTORYBOARDVIDEO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aiagent_header_demo_img, LAYOUT_AIAGENTHEADERDEMOIMG);
   }
 
   /**
@@ -391,35 +235,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for aiagent_activity_ai_profil is invalid. Received: " + tag);
       }
-      case  LAYOUT_AIAGENTACTIVITYAPPRECIATION: {
-        if ("layout/aiagent_activity_appreciation_0".equals(tag)) {
-          return new AiagentActivityAppreciationBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for aiagent_activity_appreciation is invalid. Received: " + tag);
-      }
-      case  LAYOUT_AIAGENTACTIVITYAPPRECIATION2: {
-        if ("layout/aiagent_activity_appreciation2_0".equals(tag)) {
-          return new AiagentActivityAppreciation2BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for aiagent_activity_appreciation2 is invalid. Received: " + tag);
-      }
       case  LAYOUT_AIAGENTACTIVITYARTICLE: {
         if ("layout/aiagent_activity_article_0".equals(tag)) {
           return new AiagentActivityArticleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for aiagent_activity_article is invalid. Received: " + tag);
-      }
-      case  LAYOUT_AIAGENTACTIVITYARTICLE2: {
-        if ("layout/aiagent_activity_article2_0".equals(tag)) {
-          return new AiagentActivityArticle2BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for aiagent_activity_article2 is invalid. Received: " + tag);
-      }
-      case  LAYOUT_AIAGENTACTIVITYARTICLE3: {
-        if ("layout/aiagent_activity_article3_0".equals(tag)) {
-          return new AiagentActivityArticle3BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for aiagent_activity_article3 is invalid. Received: " + tag);
       }
       case  LAYOUT_AIAGENTACTIVITYAUDIOCHAT: {
         if ("layout/aiagent_activity_audio_chat_0".equals(tag)) {
@@ -444,18 +264,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AiagentActivityAvatarBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for aiagent_activity_avatar is invalid. Received: " + tag);
-      }
-      case  LAYOUT_AIAGENTACTIVITYAVATAR2: {
-        if ("layout/aiagent_activity_avatar2_0".equals(tag)) {
-          return new AiagentActivityAvatar2BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for aiagent_activity_avatar2 is invalid. Received: " + tag);
-      }
-      case  LAYOUT_AIAGENTACTIVITYAVATAR3: {
-        if ("layout/aiagent_activity_avatar3_0".equals(tag)) {
-          return new AiagentActivityAvatar3BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for aiagent_activity_avatar3 is invalid. Received: " + tag);
       }
       case  LAYOUT_AIAGENTACTIVITYCOMPOSITION: {
         if ("layout/aiagent_activity_composition_0".equals(tag)) {
@@ -553,30 +361,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for aiagent_activity_note is invalid. Received: " + tag);
       }
-      case  LAYOUT_AIAGENTACTIVITYNOVEL: {
-        if ("layout/aiagent_activity_novel_0".equals(tag)) {
-          return new AiagentActivityNovelBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for aiagent_activity_novel is invalid. Received: " + tag);
-      }
-      case  LAYOUT_AIAGENTACTIVITYNOVEL2: {
-        if ("layout/aiagent_activity_novel2_0".equals(tag)) {
-          return new AiagentActivityNovel2BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for aiagent_activity_novel2 is invalid. Received: " + tag);
-      }
-      case  LAYOUT_AIAGENTACTIVITYOPERATIONPLAINNING: {
-        if ("layout/aiagent_activity_operation_plainning_0".equals(tag)) {
-          return new AiagentActivityOperationPlainningBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for aiagent_activity_operation_plainning is invalid. Received: " + tag);
-      }
-      case  LAYOUT_AIAGENTACTIVITYOPERATIONPLAINNING2: {
-        if ("layout/aiagent_activity_operation_plainning2_0".equals(tag)) {
-          return new AiagentActivityOperationPlainning2BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for aiagent_activity_operation_plainning2 is invalid. Received: " + tag);
-      }
       case  LAYOUT_AIAGENTACTIVITYPERAUDIOGENERATE: {
         if ("layout/aiagent_activity_per_audio_generate_0".equals(tag)) {
           return new AiagentActivityPerAudioGenerateBindingImpl(component, view);
@@ -595,47 +379,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for aiagent_activity_poetry is invalid. Received: " + tag);
       }
-      case  LAYOUT_AIAGENTACTIVITYREPLY: {
-        if ("layout/aiagent_activity_reply_0".equals(tag)) {
-          return new AiagentActivityReplyBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for aiagent_activity_reply is invalid. Received: " + tag);
-      }
-      case  LAYOUT_AIAGENTACTIVITYREPLY2: {
-        if ("layout/aiagent_activity_reply2_0".equals(tag)) {
-          return new AiagentActivityReply2BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for aiagent_activity_reply2 is invalid. Received: " + tag);
-      }
-      case  LAYOUT_AIAGENTACTIVITYREPORT: {
-        if ("layout/aiagent_activity_report_0".equals(tag)) {
-          return new AiagentActivityReportBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for aiagent_activity_report is invalid. Received: " + tag);
-      }
-      case  LAYOUT_AIAGENTACTIVITYREPORT2: {
-        if ("layout/aiagent_activity_report2_0".equals(tag)) {
-          return new AiagentActivityReport2BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for aiagent_activity_report2 is invalid. Received: " + tag);
-      }
       case  LAYOUT_AIAGENTACTIVITYRESULTLOADING: {
         if ("layout/aiagent_activity_result_loading_0".equals(tag)) {
           return new AiagentActivityResultLoadingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for aiagent_activity_result_loading is invalid. Received: " + tag);
-      }
-      case  LAYOUT_AIAGENTACTIVITYSHORTVIDEOSCRIPT: {
-        if ("layout/aiagent_activity_short_video_script_0".equals(tag)) {
-          return new AiagentActivityShortVideoScriptBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for aiagent_activity_short_video_script is invalid. Received: " + tag);
-      }
-      case  LAYOUT_AIAGENTACTIVITYSOCIAL: {
-        if ("layout/aiagent_activity_social_0".equals(tag)) {
-          return new AiagentActivitySocialBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for aiagent_activity_social is invalid. Received: " + tag);
       }
       case  LAYOUT_AIAGENTACTIVITYSOLUTION: {
         if ("layout/aiagent_activity_solution_0".equals(tag)) {
@@ -661,85 +409,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for aiagent_activity_text_to_video2 is invalid. Received: " + tag);
       }
-      case  LAYOUT_AIAGENTACTIVITYTEXTTOVIDEO3: {
-        if ("layout/aiagent_activity_text_to_video3_0".equals(tag)) {
-          return new AiagentActivityTextToVideo3BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for aiagent_activity_text_to_video3 is invalid. Received: " + tag);
-      }
-      case  LAYOUT_AIAGENTACTIVITYVIDEOGENERATE: {
-        if ("layout/aiagent_activity_video_generate_0".equals(tag)) {
-          return new AiagentActivityVideoGenerateBindingImpl(component, view);
-        }
-        // Last case of this block, id 50. Ids 51 and up are in internalGetViewDataBinding1.
-        throw new IllegalArgumentException("The tag for aiagent_activity_video_generate is invalid. Received: " + tag);
-      }
-    }
-    // Reached only for ids with no case here, that is ids 51 to 78 if they were passed to this
-    // helper.
-    return null;
-  }
-
-  /**
-   * Handles internal ids 51 through 78 with the same rule as internalGetViewDataBinding0. An exact
-   * tag match builds the binding; a mismatch throws IllegalArgumentException.
-   */
-  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
-      // First case of this block: id 51, the first value where (id - 1) / 50 equals 1.
-      case  LAYOUT_AIAGENTACTIVITYVIDEOGENERATE2: {
-        if ("layout/aiagent_activity_video_generate2_0".equals(tag)) {
-          return new AiagentActivityVideoGenerate2BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for aiagent_activity_video_generate2 is invalid. Received: " + tag);
-      }
-      case  LAYOUT_AIAGENTACTIVITYVIDEOPLANNING: {
-        if ("layout/aiagent_activity_video_planning_0".equals(tag)) {
-          return new AiagentActivityVideoPlanningBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for aiagent_activity_video_planning is invalid. Received: " + tag);
-      }
       case  LAYOUT_AIAGENTACTIVITYVIDEORESULT: {
         if ("layout/aiagent_activity_video_result_0".equals(tag)) {
           return new AiagentActivityVideoResultBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for aiagent_activity_video_result is invalid. Received: " + tag);
       }
-      case  LAYOUT_AIAGENTACTIVITYVLOG: {
-        if ("layout/aiagent_activity_vlog_0".equals(tag)) {
-          return new AiagentActivityVlogBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for aiagent_activity_vlog is invalid. Received: " + tag);
-      }
-      case  LAYOUT_AIAGENTACTIVITYVLOG2: {
-        if ("layout/aiagent_activity_vlog2_0".equals(tag)) {
-          return new AiagentActivityVlog2BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for aiagent_activity_vlog2 is invalid. Received: " + tag);
-      }
-      case  LAYOUT_AIAGENTACTIVITYWALLPAPER: {
-        if ("layout/aiagent_activity_wallpaper_0".equals(tag)) {
-          return new AiagentActivityWallpaperBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for aiagent_activity_wallpaper is invalid. Received: " + tag);
-      }
       case  LAYOUT_AIAGENTACTIVITYWORDS: {
         if ("layout/aiagent_activity_words_0".equals(tag)) {
           return new AiagentActivityWordsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for aiagent_activity_words is invalid. Received: " + tag);
-      }
-      case  LAYOUT_AIAGENTACTIVITYWORDS2: {
-        if ("layout/aiagent_activity_words2_0".equals(tag)) {
-          return new AiagentActivityWords2BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for aiagent_activity_words2 is invalid. Received: " + tag);
-      }
-      case  LAYOUT_AIAGENTACTIVITYWORDSABSTRACTS: {
-        if ("layout/aiagent_activity_words_abstracts_0".equals(tag)) {
-          return new AiagentActivityWordsAbstractsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for aiagent_activity_words_abstracts is invalid. Received: " + tag);
       }
       case  LAYOUT_AIAGENTACTIVITYWORDSAUTO: {
         if ("layout/aiagent_activity_words_auto_0".equals(tag)) {
@@ -752,30 +432,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AiagentActivityWordsExpandBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for aiagent_activity_words_expand is invalid. Received: " + tag);
-      }
-      case  LAYOUT_AIAGENTACTIVITYWORDSREWRITE: {
-        if ("layout/aiagent_activity_words_rewrite_0".equals(tag)) {
-          return new AiagentActivityWordsRewriteBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for aiagent_activity_words_rewrite is invalid. Received: " + tag);
-      }
-      case  LAYOUT_AIAGENTACTIVITYWORDSSIMPLIFY: {
-        if ("layout/aiagent_activity_words_simplify_0".equals(tag)) {
-          return new AiagentActivityWordsSimplifyBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for aiagent_activity_words_simplify is invalid. Received: " + tag);
-      }
-      case  LAYOUT_AIAGENTACTIVITYWORDSTRANSFORM: {
-        if ("layout/aiagent_activity_words_transform_0".equals(tag)) {
-          return new AiagentActivityWordsTransformBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for aiagent_activity_words_transform is invalid. Received: " + tag);
-      }
-      case  LAYOUT_AIAGENTADAPTERDEMOIMG: {
-        if ("layout/aiagent_adapter_demo_img_0".equals(tag)) {
-          return new AiagentAdapterDemoImgBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for aiagent_adapter_demo_img is invalid. Received: " + tag);
       }
       case  LAYOUT_AIAGENTADAPTERIMGSOUND: {
         if ("layout/aiagent_adapter_img_sound_0".equals(tag)) {
@@ -807,54 +463,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for aiagent_dialog_info is invalid. Received: " + tag);
       }
-      case  LAYOUT_AIAGENTDIALOGMSG: {
-        if ("layout/aiagent_dialog_msg_0".equals(tag)) {
-          return new AiagentDialogMsgBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for aiagent_dialog_msg is invalid. Received: " + tag);
-      }
-      case  LAYOUT_AIAGENTDIALOGPERMISSION: {
-        if ("layout/aiagent_dialog_permission_0".equals(tag)) {
-          return new AiagentDialogPermissionBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for aiagent_dialog_permission is invalid. Received: " + tag);
-      }
-      case  LAYOUT_AIAGENTDIALOGSTOREBOARDMANAGE: {
-        if ("layout/aiagent_dialog_storeboard_manage_0".equals(tag)) {
-          return new AiagentDialogStoreboardManageBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for aiagent_dialog_storeboard_manage is invalid. Received: " + tag);
-      }
-      case  LAYOUT_AIAGENTDIALOGTIP: {
-        if ("layout/aiagent_dialog_tip_0".equals(tag)) {
-          return new AiagentDialogTipBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for aiagent_dialog_tip is invalid. Received: " + tag);
-      }
-      case  LAYOUT_AIAGENTDIALOGUPLOADTIP: {
-        if ("layout/aiagent_dialog_upload_tip_0".equals(tag)) {
-          return new AiagentDialogUploadTipBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for aiagent_dialog_upload_tip is invalid. Received: " + tag);
-      }
-      case  LAYOUT_AIAGENTFRAGMENTLIST: {
-        if ("layout/aiagent_fragment_list_0".equals(tag)) {
-          return new AiagentFragmentListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for aiagent_fragment_list is invalid. Received: " + tag);
-      }
-      case  LAYOUT_AIAGENTFRAGMENTSTORYBOARDVIDEO: {
-        if ("layout/aiagent_fragment_storyboard_video_0".equals(tag)) {
-          return new AiagentFragmentStoryboardVideoBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for aiagent_fragment_storyboard_video is invalid. Received: " + tag);
-      }
-      case  LAYOUT_AIAGENTHEADERDEMOIMG: {
-        if ("layout/aiagent_header_demo_img_0".equals(tag)) {
-          return new AiagentHeaderDemoImgBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for aiagent_header_demo_img is invalid. Received: " + tag);
-      }
+    }
+    // Reached only for ids with no case here, that is ids 51 to 41 if they were passed to this
+    // helper.
+    return null;
+  }
+
+  /**
+   * Handles internal ids 51 through 41 with the same rule as internalGetViewDataBinding0. An exact
+   * tag match builds the binding; a mismatch throws IllegalArgumentException.
+   */
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
     }
     // Ids 1 to 50 have no case here and return null.
     return null;
@@ -871,7 +491,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // so 0 means the layout id is not in this module's table. Such ids skip the tag check entirely
     // and end in the final return null rather than an exception.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    // Every stored value lies between 1 and 78, so this positive test is the membership test for
+    // Every stored value lies between 1 and 41, so this positive test is the membership test for
     // the table.
     if(localizedLayoutId > 0) {
       // The tag is read only for layouts of this table, so views from other layouts are never
@@ -886,8 +506,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // layouts are split into blocks of 50 per helper method
       int methodIndex = (localizedLayoutId - 1) / 50;
       // Worked numbers: internal id 1 gives (1 - 1) / 50 = 0, id 50 gives 49 / 50 = 0, id 51 gives
-      // 50 / 50 = 1, and id 78 gives 77 / 50 = 1. So internalGetViewDataBinding0 must hold every
-      // case from 1 to 50 and internalGetViewDataBinding1 every case from 51 to 78. A case placed
+      // 50 / 50 = 1, and id 41 gives 40 / 50 = 0. So internalGetViewDataBinding0 must hold every
+      // case from 1 to 50 and internalGetViewDataBinding1 every case from 51 to 41. A case placed
       // in the wrong helper is never reached, and the call returns null instead of a binding. An
       // id of 101 or more would give index 2, which has no branch here, so growing past that point
       // needs a third helper and a third case.
@@ -930,7 +550,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Reverse lookup from a root tag string, such as "layout/aiagent_dialog_tip_0", to its R.layout
    * id. It returns 0 for a null tag and for any string not in InnerLayoutIdLookup. The result is
-   * the resource id, not one of the internal ids 1 to 78.
+   * the resource id, not one of the internal ids 1 to 41.
    */
   @Override
   public int getLayoutId(String tag) {
@@ -945,7 +565,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Maps a binding-variable id to its name. Only 0 and 1 are present. Any other id yields null
+   * Maps a binding-variable id to its name. Only 0 and 2 are present. Any other id yields null
    * from SparseArray.get, and that null is returned unchanged.
    */
   @Override
@@ -960,18 +580,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // Capacity 4 matches the four entries added below, so the list never grows. Raise it when
-    // another dependency is added.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
-    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.svkj.basemvvm.DataBinderMapperImpl());
-    result.add(new com.wpf.tools.DataBinderMapperImpl());
-    result.add(new com.galrozo.ailibrary.DataBinderMapperImpl());
+    // None of the modules this one uses has data-bound layouts, so there is no mapper to collect.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(0);
     return result;
   }
 
   /**
-   * Table of binding-variable ids to names: 0 maps to "_all" and 1 maps to "baseViewModel". The
+   * Table of binding-variable ids to names: 0 maps to "_all" and 2 (BR.baseViewModel) maps to "baseViewModel". The
    * capacity 2 equals the entry count, so a new name means raising it along with the next integer
    * key.
    */
@@ -980,7 +595,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "baseViewModel");
+      sKeys.put(BR.baseViewModel, "baseViewModel");
     }
 
     /**
@@ -997,10 +612,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   public static class InnerLayoutIdLookup {
     /**
-     * With the default load factor of 0.75, an initial capacity of 78 gives a 128-slot table with
-     * a resize threshold of 96. All 78 entries therefore fit without rehashing.
+     * With the default load factor of 0.75, an initial capacity of 41 gives a 64-slot table with
+     * a resize threshold of 48. All 41 entries therefore fit without rehashing.
      */
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(78);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(41);
 
     static {
       // The key is "layout/" plus the layout name plus "_0", the same literal the helper checks
@@ -1009,17 +624,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/aiagent_activity_ai_img_0", com.galrozo.aiagent.R.layout.aiagent_activity_ai_img);
       sKeys.put("layout/aiagent_activity_ai_lover_0", com.galrozo.aiagent.R.layout.aiagent_activity_ai_lover);
       sKeys.put("layout/aiagent_activity_ai_profil_0", com.galrozo.aiagent.R.layout.aiagent_activity_ai_profil);
-      sKeys.put("layout/aiagent_activity_appreciation_0", com.galrozo.aiagent.R.layout.aiagent_activity_appreciation);
-      sKeys.put("layout/aiagent_activity_appreciation2_0", com.galrozo.aiagent.R.layout.aiagent_activity_appreciation2);
       sKeys.put("layout/aiagent_activity_article_0", com.galrozo.aiagent.R.layout.aiagent_activity_article);
-      sKeys.put("layout/aiagent_activity_article2_0", com.galrozo.aiagent.R.layout.aiagent_activity_article2);
-      sKeys.put("layout/aiagent_activity_article3_0", com.galrozo.aiagent.R.layout.aiagent_activity_article3);
       sKeys.put("layout/aiagent_activity_audio_chat_0", com.galrozo.aiagent.R.layout.aiagent_activity_audio_chat);
       sKeys.put("layout/aiagent_activity_audio_generate_0", com.galrozo.aiagent.R.layout.aiagent_activity_audio_generate);
       sKeys.put("layout/aiagent_activity_audio_result_0", com.galrozo.aiagent.R.layout.aiagent_activity_audio_result);
       sKeys.put("layout/aiagent_activity_avatar_0", com.galrozo.aiagent.R.layout.aiagent_activity_avatar);
-      sKeys.put("layout/aiagent_activity_avatar2_0", com.galrozo.aiagent.R.layout.aiagent_activity_avatar2);
-      sKeys.put("layout/aiagent_activity_avatar3_0", com.galrozo.aiagent.R.layout.aiagent_activity_avatar3);
       sKeys.put("layout/aiagent_activity_composition_0", com.galrozo.aiagent.R.layout.aiagent_activity_composition);
       sKeys.put("layout/aiagent_activity_composition2_0", com.galrozo.aiagent.R.layout.aiagent_activity_composition2);
       sKeys.put("layout/aiagent_activity_composition_english_0", com.galrozo.aiagent.R.layout.aiagent_activity_composition_english);
@@ -1036,56 +645,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/aiagent_activity_jd2_0", com.galrozo.aiagent.R.layout.aiagent_activity_jd2);
       sKeys.put("layout/aiagent_activity_modern_poetry_0", com.galrozo.aiagent.R.layout.aiagent_activity_modern_poetry);
       sKeys.put("layout/aiagent_activity_note_0", com.galrozo.aiagent.R.layout.aiagent_activity_note);
-      sKeys.put("layout/aiagent_activity_novel_0", com.galrozo.aiagent.R.layout.aiagent_activity_novel);
-      sKeys.put("layout/aiagent_activity_novel2_0", com.galrozo.aiagent.R.layout.aiagent_activity_novel2);
-      sKeys.put("layout/aiagent_activity_operation_plainning_0", com.galrozo.aiagent.R.layout.aiagent_activity_operation_plainning);
-      sKeys.put("layout/aiagent_activity_operation_plainning2_0", com.galrozo.aiagent.R.layout.aiagent_activity_operation_plainning2);
       sKeys.put("layout/aiagent_activity_per_audio_generate_0", com.galrozo.aiagent.R.layout.aiagent_activity_per_audio_generate);
       sKeys.put("layout/aiagent_activity_pet_image_0", com.galrozo.aiagent.R.layout.aiagent_activity_pet_image);
       sKeys.put("layout/aiagent_activity_poetry_0", com.galrozo.aiagent.R.layout.aiagent_activity_poetry);
-      sKeys.put("layout/aiagent_activity_reply_0", com.galrozo.aiagent.R.layout.aiagent_activity_reply);
-      sKeys.put("layout/aiagent_activity_reply2_0", com.galrozo.aiagent.R.layout.aiagent_activity_reply2);
-      sKeys.put("layout/aiagent_activity_report_0", com.galrozo.aiagent.R.layout.aiagent_activity_report);
-      sKeys.put("layout/aiagent_activity_report2_0", com.galrozo.aiagent.R.layout.aiagent_activity_report2);
       sKeys.put("layout/aiagent_activity_result_loading_0", com.galrozo.aiagent.R.layout.aiagent_activity_result_loading);
-      sKeys.put("layout/aiagent_activity_short_video_script_0", com.galrozo.aiagent.R.layout.aiagent_activity_short_video_script);
-      sKeys.put("layout/aiagent_activity_social_0", com.galrozo.aiagent.R.layout.aiagent_activity_social);
       sKeys.put("layout/aiagent_activity_solution_0", com.galrozo.aiagent.R.layout.aiagent_activity_solution);
       sKeys.put("layout/aiagent_activity_storyboard_video_0", com.galrozo.aiagent.R.layout.aiagent_activity_storyboard_video);
       sKeys.put("layout/aiagent_activity_text_result_0", com.galrozo.aiagent.R.layout.aiagent_activity_text_result);
       sKeys.put("layout/aiagent_activity_text_to_video2_0", com.galrozo.aiagent.R.layout.aiagent_activity_text_to_video2);
-      sKeys.put("layout/aiagent_activity_text_to_video3_0", com.galrozo.aiagent.R.layout.aiagent_activity_text_to_video3);
-      sKeys.put("layout/aiagent_activity_video_generate_0", com.galrozo.aiagent.R.layout.aiagent_activity_video_generate);
-      sKeys.put("layout/aiagent_activity_video_generate2_0", com.galrozo.aiagent.R.layout.aiagent_activity_video_generate2);
-      sKeys.put("layout/aiagent_activity_video_planning_0", com.galrozo.aiagent.R.layout.aiagent_activity_video_planning);
       sKeys.put("layout/aiagent_activity_video_result_0", com.galrozo.aiagent.R.layout.aiagent_activity_video_result);
-      sKeys.put("layout/aiagent_activity_vlog_0", com.galrozo.aiagent.R.layout.aiagent_activity_vlog);
-      sKeys.put("layout/aiagent_activity_vlog2_0", com.galrozo.aiagent.R.layout.aiagent_activity_vlog2);
-      sKeys.put("layout/aiagent_activity_wallpaper_0", com.galrozo.aiagent.R.layout.aiagent_activity_wallpaper);
       sKeys.put("layout/aiagent_activity_words_0", com.galrozo.aiagent.R.layout.aiagent_activity_words);
-      sKeys.put("layout/aiagent_activity_words2_0", com.galrozo.aiagent.R.layout.aiagent_activity_words2);
-      sKeys.put("layout/aiagent_activity_words_abstracts_0", com.galrozo.aiagent.R.layout.aiagent_activity_words_abstracts);
       sKeys.put("layout/aiagent_activity_words_auto_0", com.galrozo.aiagent.R.layout.aiagent_activity_words_auto);
       sKeys.put("layout/aiagent_activity_words_expand_0", com.galrozo.aiagent.R.layout.aiagent_activity_words_expand);
-      sKeys.put("layout/aiagent_activity_words_rewrite_0", com.galrozo.aiagent.R.layout.aiagent_activity_words_rewrite);
-      sKeys.put("layout/aiagent_activity_words_simplify_0", com.galrozo.aiagent.R.layout.aiagent_activity_words_simplify);
-      sKeys.put("layout/aiagent_activity_words_transform_0", com.galrozo.aiagent.R.layout.aiagent_activity_words_transform);
-      sKeys.put("layout/aiagent_adapter_demo_img_0", com.galrozo.aiagent.R.layout.aiagent_adapter_demo_img);
       sKeys.put("layout/aiagent_adapter_img_sound_0", com.galrozo.aiagent.R.layout.aiagent_adapter_img_sound);
       sKeys.put("layout/aiagent_adapter_storeboard_0", com.galrozo.aiagent.R.layout.aiagent_adapter_storeboard);
       sKeys.put("layout/aiagent_dialog_ad_0", com.galrozo.aiagent.R.layout.aiagent_dialog_ad);
       sKeys.put("layout/aiagent_dialog_change_sound_0", com.galrozo.aiagent.R.layout.aiagent_dialog_change_sound);
       sKeys.put("layout/aiagent_dialog_info_0", com.galrozo.aiagent.R.layout.aiagent_dialog_info);
-      sKeys.put("layout/aiagent_dialog_msg_0", com.galrozo.aiagent.R.layout.aiagent_dialog_msg);
-      sKeys.put("layout/aiagent_dialog_permission_0", com.galrozo.aiagent.R.layout.aiagent_dialog_permission);
-      sKeys.put("layout/aiagent_dialog_storeboard_manage_0", com.galrozo.aiagent.R.layout.aiagent_dialog_storeboard_manage);
-      sKeys.put("layout/aiagent_dialog_tip_0", com.galrozo.aiagent.R.layout.aiagent_dialog_tip);
-      sKeys.put("layout/aiagent_dialog_upload_tip_0", com.galrozo.aiagent.R.layout.aiagent_dialog_upload_tip);
-      sKeys.put("layout/aiagent_fragment_list_0", com.galrozo.aiagent.R.layout.aiagent_fragment_list);
-      sKeys.put("layout/aiagent_fragment_storyboard_video_0", com.galrozo.aiagent.R.layout.aiagent_fragment_storyboard_video);
-      // Last of 78 entries. The count must keep matching the LAYOUT_ constants, so that every
+      // Last of 41 entries. The count must keep matching the LAYOUT_ constants, so that every
       // layout getDataBinder accepts can also be found by its tag.
-      sKeys.put("layout/aiagent_header_demo_img_0", com.galrozo.aiagent.R.layout.aiagent_header_demo_img);
     }
 
     /**

@@ -33,7 +33,7 @@ open class MakeInfo(
 
     //记录生成结果
     var result: String? = null
-    var resultList: List<String> = ArrayList()
+    var resultList: MutableList<String> = ArrayList()
 
     //之前的记录展示缺失的数据
     var addPageName: String = ""

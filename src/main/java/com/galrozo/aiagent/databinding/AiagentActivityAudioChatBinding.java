@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.svkj.basemvvm.base.BaseViewModel;
 import com.wpf.tools.widgets.TitleBar;
 import com.galrozo.aiagent.R;
-import com.galrozo.aiagent.widget.ChatListView;
+import com.obbedor.xsxzbs.widget.ChatListView;
 
 /**
  * Holds the id-carrying views of R.layout.aiagent_activity_audio_chat and the bound view model.

@@ -62,7 +62,7 @@ public class AiagentActivityAudioChatBindingImpl extends AiagentActivityAudioCha
             , (android.widget.TextView) bindings[12]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[6]
-            , (com.galrozo.aiagent.widget.ChatListView) bindings[13]
+            , (com.obbedor.xsxzbs.widget.ChatListView) bindings[13]
             , (androidx.constraintlayout.widget.Group) bindings[11]
             , (android.widget.ImageView) bindings[10]
             , (android.widget.ImageView) bindings[14]

@@ -1,0 +1,71 @@
+package com.galrozo.ailibrary
+
+import com.galrozo.aiagent.AiTest
+import com.galrozo.aiagent.TestAiInit
+import com.galrozo.ailibrary.bean.BaiduImageRequestMessage
+import com.galrozo.ailibrary.bean.YouMengRequestMessage
+import com.galrozo.ailibrary.utils.SensitiveWordUtil
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class BaiduAiUtilsTest {
+
+    private class Answer : BaiduAiCallback {
+        var ok: String? = null
+        var error: String? = null
+        override fun onSuccess(result: String) { ok = result }
+        override fun onError(msg: String) { error = msg }
+    }
+
+    @Test
+    fun emptyRequestsAreRefusedBeforeAnyCall() {
+        AiTest.init()
+        val answers = List(3) { Answer() }
+        BaiduAiUtils.getTextResult(emptyList(), answers[0])
+        BaiduAiUtils.getTextResult(null, answers[1])
+        BaiduAiUtils.getImgResult(BaiduImageRequestMessage(prompt = ""), answers[2])
+        answers.forEach { assertEquals("请求参数为空", it.error) }
+        assertEquals(null, AiTest.server.lastPrompt)
+    }
+
+    @Test
+    fun serverErrorsBecomeTheUserMessages() {
+        AiTest.init()
+        val blank = Answer()
+        BaiduAiUtils.getTextResult(listOf(YouMengRequestMessage("user", "  ")), blank)
+        val unsafe = Answer()
+        BaiduAiUtils.getImgResult(BaiduImageRequestMessage(prompt = "一张血腥的图"), unsafe)
+        val image = Answer()
+        BaiduAiUtils.getImgResult(BaiduImageRequestMessage(prompt = "湖边的小屋"), image)
+        AiTest.waitUntil { blank.error != null && unsafe.error != null && image.ok != null }
+        assertEquals(BaiduAiUtils.ERROR_MSG, blank.error)
+        assertEquals(BaiduAiUtils.ERROR_MSG_UNSAFE, unsafe.error)
+        assertTrue(image.ok!!.startsWith(AiTest.server.url() + "/files/img-"))
+
+        // nothing listening at the address: a network failure is the busy message too
+        val down = Answer()
+        System.setProperty(ConstantsPool.SERVER_URL_PROPERTY, "http://127.0.0.1:1")
+        try {
+            BaiduAiUtils.getTextResult(listOf(YouMengRequestMessage("user", "你好")), down)
+            AiTest.waitUntil { down.error != null }
+        } finally {
+            System.setProperty(ConstantsPool.SERVER_URL_PROPERTY, AiTest.server.url())
+        }
+        assertEquals(BaiduAiUtils.ERROR_MSG, down.error)
+    }
+
+    @Test
+    fun sensitiveWordsOfTheLibraryAndTheAppAreFound() {
+        AiTest.init(TestAiInit(mutableListOf("早恋", "a+b")))
+        val regex = Regex(SensitiveWordUtil.senesitiveRegex)
+        assertTrue(regex.containsMatchIn("他们在谈早恋的事"))
+        assertTrue(regex.containsMatchIn("网上赌博"))
+        assertTrue(regex.containsMatchIn("x a+b y"))
+        assertFalse(regex.containsMatchIn("aab 写一首春天的诗"))
+    }
+}
