@@ -11,6 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.galrozo.aiagent.databinding.AiagentActivityAiImgBindingImpl;
 import com.galrozo.aiagent.databinding.AiagentActivityAiLoverBindingImpl;
 import com.galrozo.aiagent.databinding.AiagentActivityAiProfilBindingImpl;
+import com.galrozo.aiagent.databinding.AiagentActivityAppreciation2BindingImpl;
+import com.galrozo.aiagent.databinding.AiagentActivityArticle3BindingImpl;
 import com.galrozo.aiagent.databinding.AiagentActivityArticleBindingImpl;
 import com.galrozo.aiagent.databinding.AiagentActivityAudioChatBindingImpl;
 import com.galrozo.aiagent.databinding.AiagentActivityAudioGenerateBindingImpl;
@@ -32,18 +34,28 @@ import com.galrozo.aiagent.databinding.AiagentActivityJd2BindingImpl;
 import com.galrozo.aiagent.databinding.AiagentActivityJdBindingImpl;
 import com.galrozo.aiagent.databinding.AiagentActivityModernPoetryBindingImpl;
 import com.galrozo.aiagent.databinding.AiagentActivityNoteBindingImpl;
+import com.galrozo.aiagent.databinding.AiagentActivityNovel2BindingImpl;
+import com.galrozo.aiagent.databinding.AiagentActivityOperationPlainning2BindingImpl;
 import com.galrozo.aiagent.databinding.AiagentActivityPerAudioGenerateBindingImpl;
 import com.galrozo.aiagent.databinding.AiagentActivityPetImageBindingImpl;
 import com.galrozo.aiagent.databinding.AiagentActivityPoetryBindingImpl;
+import com.galrozo.aiagent.databinding.AiagentActivityReply2BindingImpl;
+import com.galrozo.aiagent.databinding.AiagentActivityReport2BindingImpl;
 import com.galrozo.aiagent.databinding.AiagentActivityResultLoadingBindingImpl;
 import com.galrozo.aiagent.databinding.AiagentActivitySolutionBindingImpl;
 import com.galrozo.aiagent.databinding.AiagentActivityStoryboardVideoBindingImpl;
 import com.galrozo.aiagent.databinding.AiagentActivityTextResultBindingImpl;
 import com.galrozo.aiagent.databinding.AiagentActivityTextToVideo2BindingImpl;
 import com.galrozo.aiagent.databinding.AiagentActivityVideoResultBindingImpl;
+import com.galrozo.aiagent.databinding.AiagentActivityVlog2BindingImpl;
+import com.galrozo.aiagent.databinding.AiagentActivityWords2BindingImpl;
+import com.galrozo.aiagent.databinding.AiagentActivityWordsAbstractsBindingImpl;
 import com.galrozo.aiagent.databinding.AiagentActivityWordsAutoBindingImpl;
 import com.galrozo.aiagent.databinding.AiagentActivityWordsBindingImpl;
 import com.galrozo.aiagent.databinding.AiagentActivityWordsExpandBindingImpl;
+import com.galrozo.aiagent.databinding.AiagentActivityWordsRewriteBindingImpl;
+import com.galrozo.aiagent.databinding.AiagentActivityWordsSimplifyBindingImpl;
+import com.galrozo.aiagent.databinding.AiagentActivityWordsTransformBindingImpl;
 import com.galrozo.aiagent.databinding.AiagentAdapterImgSoundBindingImpl;
 import com.galrozo.aiagent.databinding.AiagentAdapterStoreboardBindingImpl;
 import com.galrozo.aiagent.databinding.AiagentDialogAdBindingImpl;
@@ -73,92 +85,124 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_AIAGENTACTIVITYAIPROFIL = 3;
 
-  private static final int LAYOUT_AIAGENTACTIVITYARTICLE = 4;
+  private static final int LAYOUT_AIAGENTACTIVITYAPPRECIATION2 = 4;
 
-  private static final int LAYOUT_AIAGENTACTIVITYAUDIOCHAT = 5;
+  private static final int LAYOUT_AIAGENTACTIVITYARTICLE = 5;
 
-  private static final int LAYOUT_AIAGENTACTIVITYAUDIOGENERATE = 6;
+  private static final int LAYOUT_AIAGENTACTIVITYARTICLE3 = 6;
 
-  private static final int LAYOUT_AIAGENTACTIVITYAUDIORESULT = 7;
+  private static final int LAYOUT_AIAGENTACTIVITYAUDIOCHAT = 7;
 
-  private static final int LAYOUT_AIAGENTACTIVITYAVATAR = 8;
+  private static final int LAYOUT_AIAGENTACTIVITYAUDIOGENERATE = 8;
 
-  private static final int LAYOUT_AIAGENTACTIVITYCOMPOSITION = 9;
+  private static final int LAYOUT_AIAGENTACTIVITYAUDIORESULT = 9;
 
-  private static final int LAYOUT_AIAGENTACTIVITYCOMPOSITION2 = 10;
+  private static final int LAYOUT_AIAGENTACTIVITYAVATAR = 10;
 
-  private static final int LAYOUT_AIAGENTACTIVITYCOMPOSITIONENGLISH = 11;
+  private static final int LAYOUT_AIAGENTACTIVITYCOMPOSITION = 11;
 
-  private static final int LAYOUT_AIAGENTACTIVITYCOMPOSITIONENGLISH2 = 12;
+  private static final int LAYOUT_AIAGENTACTIVITYCOMPOSITION2 = 12;
 
-  private static final int LAYOUT_AIAGENTACTIVITYDAILY = 13;
+  private static final int LAYOUT_AIAGENTACTIVITYCOMPOSITIONENGLISH = 13;
 
-  private static final int LAYOUT_AIAGENTACTIVITYGOLDENBEGINNING = 14;
+  private static final int LAYOUT_AIAGENTACTIVITYCOMPOSITIONENGLISH2 = 14;
 
-  private static final int LAYOUT_AIAGENTACTIVITYHOLIDAYWISHES = 15;
+  private static final int LAYOUT_AIAGENTACTIVITYDAILY = 15;
 
-  private static final int LAYOUT_AIAGENTACTIVITYIMAGEDANCING = 16;
+  private static final int LAYOUT_AIAGENTACTIVITYGOLDENBEGINNING = 16;
 
-  private static final int LAYOUT_AIAGENTACTIVITYIMAGEFIX = 17;
+  private static final int LAYOUT_AIAGENTACTIVITYHOLIDAYWISHES = 17;
 
-  private static final int LAYOUT_AIAGENTACTIVITYIMGGENERATE = 18;
+  private static final int LAYOUT_AIAGENTACTIVITYIMAGEDANCING = 18;
 
-  private static final int LAYOUT_AIAGENTACTIVITYIMGGENERATE2 = 19;
+  private static final int LAYOUT_AIAGENTACTIVITYIMAGEFIX = 19;
 
-  private static final int LAYOUT_AIAGENTACTIVITYIMGRESULT = 20;
+  private static final int LAYOUT_AIAGENTACTIVITYIMGGENERATE = 20;
 
-  private static final int LAYOUT_AIAGENTACTIVITYJD = 21;
+  private static final int LAYOUT_AIAGENTACTIVITYIMGGENERATE2 = 21;
 
-  private static final int LAYOUT_AIAGENTACTIVITYJD2 = 22;
+  private static final int LAYOUT_AIAGENTACTIVITYIMGRESULT = 22;
 
-  private static final int LAYOUT_AIAGENTACTIVITYMODERNPOETRY = 23;
+  private static final int LAYOUT_AIAGENTACTIVITYJD = 23;
 
-  private static final int LAYOUT_AIAGENTACTIVITYNOTE = 24;
+  private static final int LAYOUT_AIAGENTACTIVITYJD2 = 24;
 
-  private static final int LAYOUT_AIAGENTACTIVITYPERAUDIOGENERATE = 25;
+  private static final int LAYOUT_AIAGENTACTIVITYMODERNPOETRY = 25;
 
-  private static final int LAYOUT_AIAGENTACTIVITYPETIMAGE = 26;
+  private static final int LAYOUT_AIAGENTACTIVITYNOTE = 26;
 
-  private static final int LAYOUT_AIAGENTACTIVITYPOETRY = 27;
+  private static final int LAYOUT_AIAGENTACTIVITYNOVEL2 = 27;
 
-  private static final int LAYOUT_AIAGENTACTIVITYRESULTLOADING = 28;
+  private static final int LAYOUT_AIAGENTACTIVITYOPERATIONPLAINNING2 = 28;
 
-  private static final int LAYOUT_AIAGENTACTIVITYSOLUTION = 29;
+  private static final int LAYOUT_AIAGENTACTIVITYPERAUDIOGENERATE = 29;
 
-  private static final int LAYOUT_AIAGENTACTIVITYSTORYBOARDVIDEO = 30;
+  private static final int LAYOUT_AIAGENTACTIVITYPETIMAGE = 30;
 
-  private static final int LAYOUT_AIAGENTACTIVITYTEXTRESULT = 31;
+  private static final int LAYOUT_AIAGENTACTIVITYPOETRY = 31;
 
-  private static final int LAYOUT_AIAGENTACTIVITYTEXTTOVIDEO2 = 32;
+  private static final int LAYOUT_AIAGENTACTIVITYREPLY2 = 32;
 
-  private static final int LAYOUT_AIAGENTACTIVITYVIDEORESULT = 33;
+  private static final int LAYOUT_AIAGENTACTIVITYREPORT2 = 33;
 
-  private static final int LAYOUT_AIAGENTACTIVITYWORDS = 34;
+  private static final int LAYOUT_AIAGENTACTIVITYRESULTLOADING = 34;
 
-  private static final int LAYOUT_AIAGENTACTIVITYWORDSAUTO = 35;
+  private static final int LAYOUT_AIAGENTACTIVITYSOLUTION = 35;
 
-  private static final int LAYOUT_AIAGENTACTIVITYWORDSEXPAND = 36;
+  private static final int LAYOUT_AIAGENTACTIVITYSTORYBOARDVIDEO = 36;
 
-  private static final int LAYOUT_AIAGENTADAPTERIMGSOUND = 37;
+  private static final int LAYOUT_AIAGENTACTIVITYTEXTRESULT = 37;
 
-  private static final int LAYOUT_AIAGENTADAPTERSTOREBOARD = 38;
+  private static final int LAYOUT_AIAGENTACTIVITYTEXTTOVIDEO2 = 38;
 
-  private static final int LAYOUT_AIAGENTDIALOGAD = 39;
+  private static final int LAYOUT_AIAGENTACTIVITYVIDEORESULT = 39;
 
-  private static final int LAYOUT_AIAGENTDIALOGCHANGESOUND = 40;
+  private static final int LAYOUT_AIAGENTACTIVITYVLOG2 = 40;
+
+  private static final int LAYOUT_AIAGENTACTIVITYWORDS = 41;
+
+  private static final int LAYOUT_AIAGENTACTIVITYWORDS2 = 42;
+
+  private static final int LAYOUT_AIAGENTACTIVITYWORDSABSTRACTS = 43;
+
+  private static final int LAYOUT_AIAGENTACTIVITYWORDSAUTO = 44;
+
+  private static final int LAYOUT_AIAGENTACTIVITYWORDSEXPAND = 45;
+
+  private static final int LAYOUT_AIAGENTACTIVITYWORDSREWRITE = 46;
+
+  private static final int LAYOUT_AIAGENTACTIVITYWORDSSIMPLIFY = 47;
+
+  private static final int LAYOUT_AIAGENTACTIVITYWORDSTRANSFORM = 48;
+
+  private static final int LAYOUT_AIAGENTADAPTERIMGSOUND = 49;
 
   /**
-   * Highest id, 41. It equals the capacities given to INTERNAL_LAYOUT_ID_LOOKUP and
+   * Value 50 is the last id of the first block: (50 - 1) / 50 = 0, so its case belongs in
+   * internalGetViewDataBinding0.
+   */
+  private static final int LAYOUT_AIAGENTADAPTERSTOREBOARD = 50;
+
+  /**
+   * Value 51 opens the second block: (51 - 1) / 50 = 1, so this and every later constant is
+   * handled in internalGetViewDataBinding1.
+   */
+  private static final int LAYOUT_AIAGENTDIALOGAD = 51;
+
+  private static final int LAYOUT_AIAGENTDIALOGCHANGESOUND = 52;
+
+  /**
+   * Highest id, 53. It equals the capacities given to INTERNAL_LAYOUT_ID_LOOKUP and
    * InnerLayoutIdLookup.sKeys.
    */
-  private static final int LAYOUT_AIAGENTDIALOGINFO = 41;
+  private static final int LAYOUT_AIAGENTDIALOGINFO = 53;
 
   /**
-   * Keys are R.layout resource ids and values are the internal ids 1 to 41. The capacity 41 equals
+   * Keys are R.layout resource ids and values are the internal ids 1 to 53. The capacity 53 equals
    * the number of put calls below. A layout missing from this table reads as 0, and getDataBinder
    * returns null for it even if a helper has its case.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(41);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(53);
 
   static {
     // Each put pairs a resource id with its internal id. A repeated key would be overwritten by
@@ -166,7 +210,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aiagent_activity_ai_img, LAYOUT_AIAGENTACTIVITYAIIMG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aiagent_activity_ai_lover, LAYOUT_AIAGENTACTIVITYAILOVER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aiagent_activity_ai_profil, LAYOUT_AIAGENTACTIVITYAIPROFIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aiagent_activity_appreciation2, LAYOUT_AIAGENTACTIVITYAPPRECIATION2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aiagent_activity_article, LAYOUT_AIAGENTACTIVITYARTICLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aiagent_activity_article3, LAYOUT_AIAGENTACTIVITYARTICLE3);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aiagent_activity_audio_chat, LAYOUT_AIAGENTACTIVITYAUDIOCHAT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aiagent_activity_audio_generate, LAYOUT_AIAGENTACTIVITYAUDIOGENERATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aiagent_activity_audio_result, LAYOUT_AIAGENTACTIVITYAUDIORESULT);
@@ -187,18 +233,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aiagent_activity_jd2, LAYOUT_AIAGENTACTIVITYJD2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aiagent_activity_modern_poetry, LAYOUT_AIAGENTACTIVITYMODERNPOETRY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aiagent_activity_note, LAYOUT_AIAGENTACTIVITYNOTE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aiagent_activity_novel2, LAYOUT_AIAGENTACTIVITYNOVEL2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aiagent_activity_operation_plainning2, LAYOUT_AIAGENTACTIVITYOPERATIONPLAINNING2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aiagent_activity_per_audio_generate, LAYOUT_AIAGENTACTIVITYPERAUDIOGENERATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aiagent_activity_pet_image, LAYOUT_AIAGENTACTIVITYPETIMAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aiagent_activity_poetry, LAYOUT_AIAGENTACTIVITYPOETRY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aiagent_activity_reply2, LAYOUT_AIAGENTACTIVITYREPLY2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aiagent_activity_report2, LAYOUT_AIAGENTACTIVITYREPORT2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aiagent_activity_result_loading, LAYOUT_AIAGENTACTIVITYRESULTLOADING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aiagent_activity_solution, LAYOUT_AIAGENTACTIVITYSOLUTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aiagent_activity_storyboard_video, LAYOUT_AIAGENTACTIVITYSTORYBOARDVIDEO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aiagent_activity_text_result, LAYOUT_AIAGENTACTIVITYTEXTRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aiagent_activity_text_to_video2, LAYOUT_AIAGENTACTIVITYTEXTTOVIDEO2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aiagent_activity_video_result, LAYOUT_AIAGENTACTIVITYVIDEORESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aiagent_activity_vlog2, LAYOUT_AIAGENTACTIVITYVLOG2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aiagent_activity_words, LAYOUT_AIAGENTACTIVITYWORDS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aiagent_activity_words2, LAYOUT_AIAGENTACTIVITYWORDS2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aiagent_activity_words_abstracts, LAYOUT_AIAGENTACTIVITYWORDSABSTRACTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aiagent_activity_words_auto, LAYOUT_AIAGENTACTIVITYWORDSAUTO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aiagent_activity_words_expand, LAYOUT_AIAGENTACTIVITYWORDSEXPAND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aiagent_activity_words_rewrite, LAYOUT_AIAGENTACTIVITYWORDSREWRITE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aiagent_activity_words_simplify, LAYOUT_AIAGENTACTIVITYWORDSSIMPLIFY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aiagent_activity_words_transform, LAYOUT_AIAGENTACTIVITYWORDSTRANSFORM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aiagent_adapter_img_sound, LAYOUT_AIAGENTADAPTERIMGSOUND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aiagent_adapter_storeboard, LAYOUT_AIAGENTADAPTERSTOREBOARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aiagent_dialog_ad, LAYOUT_AIAGENTDIALOGAD);
@@ -235,11 +291,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for aiagent_activity_ai_profil is invalid. Received: " + tag);
       }
+      case  LAYOUT_AIAGENTACTIVITYAPPRECIATION2: {
+        if ("layout/aiagent_activity_appreciation2_0".equals(tag)) {
+          return new AiagentActivityAppreciation2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for aiagent_activity_appreciation2 is invalid. Received: " + tag);
+      }
       case  LAYOUT_AIAGENTACTIVITYARTICLE: {
         if ("layout/aiagent_activity_article_0".equals(tag)) {
           return new AiagentActivityArticleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for aiagent_activity_article is invalid. Received: " + tag);
+      }
+      case  LAYOUT_AIAGENTACTIVITYARTICLE3: {
+        if ("layout/aiagent_activity_article3_0".equals(tag)) {
+          return new AiagentActivityArticle3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for aiagent_activity_article3 is invalid. Received: " + tag);
       }
       case  LAYOUT_AIAGENTACTIVITYAUDIOCHAT: {
         if ("layout/aiagent_activity_audio_chat_0".equals(tag)) {
@@ -361,6 +429,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for aiagent_activity_note is invalid. Received: " + tag);
       }
+      case  LAYOUT_AIAGENTACTIVITYNOVEL2: {
+        if ("layout/aiagent_activity_novel2_0".equals(tag)) {
+          return new AiagentActivityNovel2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for aiagent_activity_novel2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_AIAGENTACTIVITYOPERATIONPLAINNING2: {
+        if ("layout/aiagent_activity_operation_plainning2_0".equals(tag)) {
+          return new AiagentActivityOperationPlainning2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for aiagent_activity_operation_plainning2 is invalid. Received: " + tag);
+      }
       case  LAYOUT_AIAGENTACTIVITYPERAUDIOGENERATE: {
         if ("layout/aiagent_activity_per_audio_generate_0".equals(tag)) {
           return new AiagentActivityPerAudioGenerateBindingImpl(component, view);
@@ -378,6 +458,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AiagentActivityPoetryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for aiagent_activity_poetry is invalid. Received: " + tag);
+      }
+      case  LAYOUT_AIAGENTACTIVITYREPLY2: {
+        if ("layout/aiagent_activity_reply2_0".equals(tag)) {
+          return new AiagentActivityReply2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for aiagent_activity_reply2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_AIAGENTACTIVITYREPORT2: {
+        if ("layout/aiagent_activity_report2_0".equals(tag)) {
+          return new AiagentActivityReport2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for aiagent_activity_report2 is invalid. Received: " + tag);
       }
       case  LAYOUT_AIAGENTACTIVITYRESULTLOADING: {
         if ("layout/aiagent_activity_result_loading_0".equals(tag)) {
@@ -415,11 +507,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for aiagent_activity_video_result is invalid. Received: " + tag);
       }
+      case  LAYOUT_AIAGENTACTIVITYVLOG2: {
+        if ("layout/aiagent_activity_vlog2_0".equals(tag)) {
+          return new AiagentActivityVlog2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for aiagent_activity_vlog2 is invalid. Received: " + tag);
+      }
       case  LAYOUT_AIAGENTACTIVITYWORDS: {
         if ("layout/aiagent_activity_words_0".equals(tag)) {
           return new AiagentActivityWordsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for aiagent_activity_words is invalid. Received: " + tag);
+      }
+      case  LAYOUT_AIAGENTACTIVITYWORDS2: {
+        if ("layout/aiagent_activity_words2_0".equals(tag)) {
+          return new AiagentActivityWords2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for aiagent_activity_words2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_AIAGENTACTIVITYWORDSABSTRACTS: {
+        if ("layout/aiagent_activity_words_abstracts_0".equals(tag)) {
+          return new AiagentActivityWordsAbstractsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for aiagent_activity_words_abstracts is invalid. Received: " + tag);
       }
       case  LAYOUT_AIAGENTACTIVITYWORDSAUTO: {
         if ("layout/aiagent_activity_words_auto_0".equals(tag)) {
@@ -433,6 +543,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for aiagent_activity_words_expand is invalid. Received: " + tag);
       }
+      case  LAYOUT_AIAGENTACTIVITYWORDSREWRITE: {
+        if ("layout/aiagent_activity_words_rewrite_0".equals(tag)) {
+          return new AiagentActivityWordsRewriteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for aiagent_activity_words_rewrite is invalid. Received: " + tag);
+      }
+      case  LAYOUT_AIAGENTACTIVITYWORDSSIMPLIFY: {
+        if ("layout/aiagent_activity_words_simplify_0".equals(tag)) {
+          return new AiagentActivityWordsSimplifyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for aiagent_activity_words_simplify is invalid. Received: " + tag);
+      }
+      case  LAYOUT_AIAGENTACTIVITYWORDSTRANSFORM: {
+        if ("layout/aiagent_activity_words_transform_0".equals(tag)) {
+          return new AiagentActivityWordsTransformBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for aiagent_activity_words_transform is invalid. Received: " + tag);
+      }
       case  LAYOUT_AIAGENTADAPTERIMGSOUND: {
         if ("layout/aiagent_adapter_img_sound_0".equals(tag)) {
           return new AiagentAdapterImgSoundBindingImpl(component, view);
@@ -445,6 +573,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for aiagent_adapter_storeboard is invalid. Received: " + tag);
       }
+    }
+    // Reached only for ids with no case here, that is ids 51 to 53 if they were passed to this
+    // helper.
+    return null;
+  }
+
+  /**
+   * Handles internal ids 51 through 53 with the same rule as internalGetViewDataBinding0. An exact
+   * tag match builds the binding; a mismatch throws IllegalArgumentException.
+   */
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_AIAGENTDIALOGAD: {
         if ("layout/aiagent_dialog_ad_0".equals(tag)) {
           return new AiagentDialogAdBindingImpl(component, view);
@@ -464,18 +604,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for aiagent_dialog_info is invalid. Received: " + tag);
       }
     }
-    // Reached only for ids with no case here, that is ids 51 to 41 if they were passed to this
-    // helper.
-    return null;
-  }
-
-  /**
-   * Handles internal ids 51 through 41 with the same rule as internalGetViewDataBinding0. An exact
-   * tag match builds the binding; a mismatch throws IllegalArgumentException.
-   */
-  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
-    }
     // Ids 1 to 50 have no case here and return null.
     return null;
   }
@@ -491,7 +619,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // so 0 means the layout id is not in this module's table. Such ids skip the tag check entirely
     // and end in the final return null rather than an exception.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    // Every stored value lies between 1 and 41, so this positive test is the membership test for
+    // Every stored value lies between 1 and 53, so this positive test is the membership test for
     // the table.
     if(localizedLayoutId > 0) {
       // The tag is read only for layouts of this table, so views from other layouts are never
@@ -506,8 +634,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // layouts are split into blocks of 50 per helper method
       int methodIndex = (localizedLayoutId - 1) / 50;
       // Worked numbers: internal id 1 gives (1 - 1) / 50 = 0, id 50 gives 49 / 50 = 0, id 51 gives
-      // 50 / 50 = 1, and id 41 gives 40 / 50 = 0. So internalGetViewDataBinding0 must hold every
-      // case from 1 to 50 and internalGetViewDataBinding1 every case from 51 to 41. A case placed
+      // 50 / 50 = 1, and id 53 gives 52 / 50 = 1. So internalGetViewDataBinding0 must hold every
+      // case from 1 to 50 and internalGetViewDataBinding1 every case from 51 to 53. A case placed
       // in the wrong helper is never reached, and the call returns null instead of a binding. An
       // id of 101 or more would give index 2, which has no branch here, so growing past that point
       // needs a third helper and a third case.
@@ -550,7 +678,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Reverse lookup from a root tag string, such as "layout/aiagent_dialog_tip_0", to its R.layout
    * id. It returns 0 for a null tag and for any string not in InnerLayoutIdLookup. The result is
-   * the resource id, not one of the internal ids 1 to 41.
+   * the resource id, not one of the internal ids 1 to 53.
    */
   @Override
   public int getLayoutId(String tag) {
@@ -612,10 +740,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   public static class InnerLayoutIdLookup {
     /**
-     * With the default load factor of 0.75, an initial capacity of 41 gives a 64-slot table with
-     * a resize threshold of 48. All 41 entries therefore fit without rehashing.
+     * With the default load factor of 0.75, an initial capacity of 53 gives a 64-slot table with
+     * a resize threshold of 48, so the table grows once while the 53 entries go in.
      */
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(41);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(53);
 
     static {
       // The key is "layout/" plus the layout name plus "_0", the same literal the helper checks
@@ -624,7 +752,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/aiagent_activity_ai_img_0", com.galrozo.aiagent.R.layout.aiagent_activity_ai_img);
       sKeys.put("layout/aiagent_activity_ai_lover_0", com.galrozo.aiagent.R.layout.aiagent_activity_ai_lover);
       sKeys.put("layout/aiagent_activity_ai_profil_0", com.galrozo.aiagent.R.layout.aiagent_activity_ai_profil);
+      sKeys.put("layout/aiagent_activity_appreciation2_0", com.galrozo.aiagent.R.layout.aiagent_activity_appreciation2);
       sKeys.put("layout/aiagent_activity_article_0", com.galrozo.aiagent.R.layout.aiagent_activity_article);
+      sKeys.put("layout/aiagent_activity_article3_0", com.galrozo.aiagent.R.layout.aiagent_activity_article3);
       sKeys.put("layout/aiagent_activity_audio_chat_0", com.galrozo.aiagent.R.layout.aiagent_activity_audio_chat);
       sKeys.put("layout/aiagent_activity_audio_generate_0", com.galrozo.aiagent.R.layout.aiagent_activity_audio_generate);
       sKeys.put("layout/aiagent_activity_audio_result_0", com.galrozo.aiagent.R.layout.aiagent_activity_audio_result);
@@ -645,24 +775,34 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/aiagent_activity_jd2_0", com.galrozo.aiagent.R.layout.aiagent_activity_jd2);
       sKeys.put("layout/aiagent_activity_modern_poetry_0", com.galrozo.aiagent.R.layout.aiagent_activity_modern_poetry);
       sKeys.put("layout/aiagent_activity_note_0", com.galrozo.aiagent.R.layout.aiagent_activity_note);
+      sKeys.put("layout/aiagent_activity_novel2_0", com.galrozo.aiagent.R.layout.aiagent_activity_novel2);
+      sKeys.put("layout/aiagent_activity_operation_plainning2_0", com.galrozo.aiagent.R.layout.aiagent_activity_operation_plainning2);
       sKeys.put("layout/aiagent_activity_per_audio_generate_0", com.galrozo.aiagent.R.layout.aiagent_activity_per_audio_generate);
       sKeys.put("layout/aiagent_activity_pet_image_0", com.galrozo.aiagent.R.layout.aiagent_activity_pet_image);
       sKeys.put("layout/aiagent_activity_poetry_0", com.galrozo.aiagent.R.layout.aiagent_activity_poetry);
+      sKeys.put("layout/aiagent_activity_reply2_0", com.galrozo.aiagent.R.layout.aiagent_activity_reply2);
+      sKeys.put("layout/aiagent_activity_report2_0", com.galrozo.aiagent.R.layout.aiagent_activity_report2);
       sKeys.put("layout/aiagent_activity_result_loading_0", com.galrozo.aiagent.R.layout.aiagent_activity_result_loading);
       sKeys.put("layout/aiagent_activity_solution_0", com.galrozo.aiagent.R.layout.aiagent_activity_solution);
       sKeys.put("layout/aiagent_activity_storyboard_video_0", com.galrozo.aiagent.R.layout.aiagent_activity_storyboard_video);
       sKeys.put("layout/aiagent_activity_text_result_0", com.galrozo.aiagent.R.layout.aiagent_activity_text_result);
       sKeys.put("layout/aiagent_activity_text_to_video2_0", com.galrozo.aiagent.R.layout.aiagent_activity_text_to_video2);
       sKeys.put("layout/aiagent_activity_video_result_0", com.galrozo.aiagent.R.layout.aiagent_activity_video_result);
+      sKeys.put("layout/aiagent_activity_vlog2_0", com.galrozo.aiagent.R.layout.aiagent_activity_vlog2);
       sKeys.put("layout/aiagent_activity_words_0", com.galrozo.aiagent.R.layout.aiagent_activity_words);
+      sKeys.put("layout/aiagent_activity_words2_0", com.galrozo.aiagent.R.layout.aiagent_activity_words2);
+      sKeys.put("layout/aiagent_activity_words_abstracts_0", com.galrozo.aiagent.R.layout.aiagent_activity_words_abstracts);
       sKeys.put("layout/aiagent_activity_words_auto_0", com.galrozo.aiagent.R.layout.aiagent_activity_words_auto);
       sKeys.put("layout/aiagent_activity_words_expand_0", com.galrozo.aiagent.R.layout.aiagent_activity_words_expand);
+      sKeys.put("layout/aiagent_activity_words_rewrite_0", com.galrozo.aiagent.R.layout.aiagent_activity_words_rewrite);
+      sKeys.put("layout/aiagent_activity_words_simplify_0", com.galrozo.aiagent.R.layout.aiagent_activity_words_simplify);
+      sKeys.put("layout/aiagent_activity_words_transform_0", com.galrozo.aiagent.R.layout.aiagent_activity_words_transform);
       sKeys.put("layout/aiagent_adapter_img_sound_0", com.galrozo.aiagent.R.layout.aiagent_adapter_img_sound);
       sKeys.put("layout/aiagent_adapter_storeboard_0", com.galrozo.aiagent.R.layout.aiagent_adapter_storeboard);
       sKeys.put("layout/aiagent_dialog_ad_0", com.galrozo.aiagent.R.layout.aiagent_dialog_ad);
       sKeys.put("layout/aiagent_dialog_change_sound_0", com.galrozo.aiagent.R.layout.aiagent_dialog_change_sound);
       sKeys.put("layout/aiagent_dialog_info_0", com.galrozo.aiagent.R.layout.aiagent_dialog_info);
-      // Last of 41 entries. The count must keep matching the LAYOUT_ constants, so that every
+      // Last of 53 entries. The count must keep matching the LAYOUT_ constants, so that every
       // layout getDataBinder accepts can also be found by its tag.
     }
 

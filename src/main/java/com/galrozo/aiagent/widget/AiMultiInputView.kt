@@ -21,7 +21,7 @@ import com.galrozo.aiagent.utils.ClipboardUtil
  * offers to paste the clipboard.
  */
 class AiMultiInputView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
-    LinearLayout(context, attrs) {
+    LinearLayout(context, attrs), AiInput {
 
     val titleView = TextView(context)
     val editView = EditText(context)
@@ -29,11 +29,11 @@ class AiMultiInputView @JvmOverloads constructor(context: Context, attrs: Attrib
     val pasteView = TextView(context)
     private val maxLength: Int
 
-    val inputStr: String get() = editView.text.toString().trim()
+    override val inputStr: String get() = editView.text.toString().trim()
 
     val hintStr: String get() = editView.hint?.toString() ?: ""
 
-    val title: String get() = titleView.text.toString()
+    override val title: String get() = titleView.text.toString()
 
     init {
         orientation = VERTICAL

@@ -12,16 +12,16 @@ import com.galrozo.aiagent.R
 
 /** A titled one-line input; inputStr is what was typed. */
 class InputItemView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
-    LinearLayout(context, attrs) {
+    LinearLayout(context, attrs), AiInput {
 
     val titleView = TextView(context)
     val editView = EditText(context)
 
-    val inputStr: String get() = editView.text.toString().trim()
+    override val inputStr: String get() = editView.text.toString().trim()
 
     val hintStr: String get() = editView.hint?.toString() ?: ""
 
-    val title: String get() = titleView.text.toString()
+    override val title: String get() = titleView.text.toString()
 
     init {
         orientation = VERTICAL
