@@ -5,8 +5,8 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
-import android.widget.Toast
 import androidx.databinding.ViewDataBinding
+import app.notify.ToastTask
 import com.galrozo.aiagent.AiAgentSdk
 import com.galrozo.aiagent.R
 import com.galrozo.aiagent.bean.MakeInfo
@@ -79,7 +79,7 @@ abstract class AiWriteActivity<V : ViewDataBinding> : MvvmActivity<V, BaseViewMo
     fun make() {
         val fields = fields()
         fields.firstOrNull { it.required && it.value.isEmpty() }?.let {
-            Toast.makeText(this, "请输入${it.label}", Toast.LENGTH_SHORT).show()
+            ToastTask(this, "请输入${it.label}").run()
             return
         }
         val prompt = buildPrompt(fields) + (AiAgentSdk.aiAgentInit?.aiComplianceStr() ?: "")

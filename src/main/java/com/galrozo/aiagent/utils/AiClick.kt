@@ -2,7 +2,7 @@ package com.galrozo.aiagent.utils
 
 import android.content.Context
 import android.content.Intent
-import android.widget.Toast
+import app.toast.ShowToastTask
 import com.galrozo.aiagent.AiAgentSdk
 import com.galrozo.ailibrary.AiSdk
 
@@ -33,7 +33,7 @@ object AiClick {
         if (AiSdk.getAiInit()?.isChecked(context) == true) {
             block()
         } else {
-            Toast.makeText(context, "请先完成实名认证后再使用", Toast.LENGTH_SHORT).show()
+            ShowToastTask("请先完成实名认证后再使用").run()
         }
     }
 }
