@@ -8,7 +8,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.GranularRoundedCorners
 import com.galrozo.aiagent.R
-import com.galrozo.aiagent.utils.SimpleBaseQuickAdapter
+import com.obbedor.xsxzbs.utils.SimpleBaseQuickAdapter
 
 /**
  * Each item is a drawable resource id. Glide center-crops it and rounds only the top corners by

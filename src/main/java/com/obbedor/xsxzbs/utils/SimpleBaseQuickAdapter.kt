@@ -6,10 +6,10 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 /**
- * itemInit runs with this adapter as receiver, so the lambda can call adapter members directly.
+ * itemInit gets this adapter as its first argument, so the lambda can call adapter members.
  */
-open class SimpleBaseQuickAdapter<T>(@LayoutRes i:Int, val itemInit :SimpleBaseQuickAdapter<T>.(BaseViewHolder, T) -> Unit): BaseQuickAdapter<T, BaseViewHolder>(i){
+open class SimpleBaseQuickAdapter<T>(@LayoutRes i:Int, val itemInit :(SimpleBaseQuickAdapter<T>, BaseViewHolder, T) -> Unit): BaseQuickAdapter<T, BaseViewHolder>(i){
     override fun convert(holder: BaseViewHolder, item: T) {
-        itemInit(holder, item)
+        itemInit(this, holder, item)
     }
 }
