@@ -1,7 +1,7 @@
 package app.listener
 
 import app.manager.CollectManagerHolder
-import base.util.showToast
+import kit.base.util.common.ext.showToast
 import com.obbedor.xsxzbs.ui.CollectListActivity
 
 internal class ClearCollectLambda(
@@ -15,6 +15,6 @@ internal class ClearCollectLambda(
             notifyChanged(true)
             save()
         }
-        showToast(activity, "清空收藏成功")
+        activity.showToast("清空收藏成功")
     }
 }

@@ -2,7 +2,7 @@ package app.listener
 
 import android.view.View
 import app.manager.CollectManagerHolder
-import base.util.showToast
+import kit.base.util.common.ext.showToast
 import com.obbedor.xsxzbs.bean.ResultItem
 import com.obbedor.xsxzbs.ui.TextResultActivity
 import com.galrozo.aiagent.bean.MakeInfo
@@ -29,10 +29,10 @@ internal class FavoriteToggleListener(
                 CollectManagerHolder.manager.removeItems(it)
             }
             // This toast shows even when no matching item was found.
-            showToast(activity, "已取消收藏")
+            activity.showToast("已取消收藏")
         } else {
             CollectManagerHolder.manager.addItems(0, ResultItem(makeInfo))
-            showToast(activity, "已收藏")
+            activity.showToast("已收藏")
         }
     }
 }

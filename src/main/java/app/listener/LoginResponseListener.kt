@@ -1,6 +1,6 @@
 package app.listener
 
-import app.common.showToast
+import kit.base.util.common.ext.showToast
 import app.util.GsonHelper
 import com.obbedor.xsxzbs.MyApplication
 import com.obbedor.xsxzbs.bean.LoginInfo
@@ -21,7 +21,7 @@ class LoginResponseListener(private val activity: HomeSplashActivity) : OnRespon
             // A null body does nothing further, so no user info request is made.
             if (jsonStr != null) {
                 val loginInfo: LoginInfo = GsonHelper.getInstance().getGson().fromJson(jsonStr, LoginInfo::class.java)
-                val context = MyApplication.appContext ?: throw IllegalStateException("Not yet initialized")
+                val context = MyApplication.instance ?: throw IllegalStateException("Not yet initialized")
                 // persist the login token
                 val editor = context.getSharedPreferences("JUZHEN_Account_DATA", 0).edit()
                 editor.putString("token", loginInfo.authorization)

@@ -6,9 +6,9 @@ import com.obbedor.xsxzbs.ui.ChatActivity
 
 internal class StartChatLambda(
     private val context: Context,
-    private val title: String,
-    private val requestTemplate: String,
-    private val aiDefaultList: ArrayList<String>,
+    private val title: String?,
+    private val requestTemplate: String?,
+    private val aiDefaultList: ArrayList<String>?,
     private val question: String?
 ) : Function0<Unit> {
 

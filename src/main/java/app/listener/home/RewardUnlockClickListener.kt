@@ -1,9 +1,9 @@
 package app.listener.home
 
 import android.view.View
-import app.common.showConfirmDialog
+import base.util.showDialog
 import app.listener.StartChatLambda
-import app.util.ShowRewardAdAction
+import lib.ad.core.manager.RewardListener
 import com.hhjz.adlib.HHADSDK
 import com.obbedor.xsxzbs.ui.home.HomeFragment
 import com.galrozo.aiagent.utils.AiClick
@@ -25,12 +25,12 @@ class RewardUnlockClickListener( private val fragment: HomeFragment): View.OnCli
         }
         // with reward ads enabled, the feature is unlocked by watching a video first
         if(HHADSDK.getRewardAdSwitch(activity))
-            // Confirming runs ShowRewardAdAction, which receives requestFunc; cancelling does
+            // Confirming runs RewardListener, which receives requestFunc; cancelling does
             // nothing here.
-            showConfirmDialog(
+            showDialog(
                 "需要观看一段视频解锁该功能 是否观看?", activity, "温馨提示", "取消",
                 "观看", null,
-                ShowRewardAdAction(
+                RewardListener(
                     activity,
                     1,
                     "视频解锁",

@@ -38,7 +38,7 @@ import lib.sdk.common.config.DrawSdkConfig
 import app.translate.core.AppHolder
 import app.drawing.base.AppHooks
 import lib.storage.base.core.util.helper.DensityUtils
-import lib.ui.dialog.base.util.RecyclerViewUtils
+import base.util.showDialog
 
 class MyApplication : BaseAdApp() {
 
@@ -410,7 +410,7 @@ class MyApplication : BaseAdApp() {
                 ) {
                     // With the reward switch off, pos runs at once, with no dialog and no ad.
                     if (HHADSDK.getRewardAdSwitch(activity)) {
-                        RecyclerViewUtils.showDialog(
+                        showDialog(
                             "需要观看一段视频解锁该功能 是否观看?",
                             activity, "温馨提示", "取消", "观看",
                             null,

@@ -15,7 +15,7 @@ import app.listener.CollectClearClickListener
 import app.listener.CollectToggleListener
 import app.listener.OpenResultTextListener
 import com.obbedor.xsxzbs.utils.AdManager
-import kit.app.core.manager.CollectManagerHolder
+import app.manager.CollectManagerHolder
 import kit.base.util.common.ext.initList
 import kit.layout.util.view.inflateView
 
@@ -42,7 +42,7 @@ class CollectListActivity : MvvmActivity<ActivityColloectListBinding, BaseViewMo
                 holder.getView<ImageView>(R.id.collectCb)?.apply {
                     // The collected state is checked against the live list by resultId on every
                     // bind, not read from the item.
-                    val isCollect = CollectManagerHolder.getInstance().collectedItems.firstOrNull { it.makeInfo.resultId == item.makeInfo.resultId } != null
+                    val isCollect = CollectManagerHolder.manager.items.firstOrNull { it.makeInfo.resultId == item.makeInfo.resultId } != null
                     isSelected = isCollect
                     // The listener gets the bound item, so each row toggles its own entry.
                     setOnClickListener(CollectToggleListener(this@CollectListActivity,item))
@@ -56,9 +56,9 @@ class CollectListActivity : MvvmActivity<ActivityColloectListBinding, BaseViewMo
             setEmptyView(R.layout.layout_empty_collect_list.inflateView(this@CollectListActivity))
             // Every change to the collected list replaces the whole adapter list, so toggles made
             // on other screens also show here.
-            CollectManagerHolder.getInstance().listChangeListeners.add { setList(CollectManagerHolder.getInstance().collectedItems) }
+            CollectManagerHolder.manager.listeners.add { setList(CollectManagerHolder.manager.items) }
             // Initial fill, because the listener above only fires on later changes.
-            setList(CollectManagerHolder.getInstance().collectedItems)
+            setList(CollectManagerHolder.manager.items)
         }
     }
 

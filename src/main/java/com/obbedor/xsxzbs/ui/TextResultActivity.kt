@@ -5,12 +5,15 @@ import android.content.Intent
 import com.obbedor.xsxzbs.R
 import com.obbedor.xsxzbs.databinding.ActivityTextResultBinding
 import com.obbedor.xsxzbs.utils.AdManager
-import com.obbedor.xsxzbs.utils.CollectManagerHolder
+import app.manager.CollectManagerHolder
 import com.obbedor.xsxzbs.utils.SpDataItem
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import com.galrozo.aiagent.AiAgentSdk
 import com.galrozo.aiagent.bean.MakeInfo
+import app.listener.CopyResultClickListener
+import app.listener.FavoriteToggleListener
+import app.listener.OpenLoadingClickListener
 
 /**
  * Shows a MakeInfo result and syncs it with the stored collection entry that has the same
@@ -100,9 +103,9 @@ class TextResultActivity : MvvmActivity<ActivityTextResultBinding, BaseViewModel
                 m.items.removeAll(items.toList())
                 m.items.addAll(items)
             }
-            // commit and update run only when a match was found.
-            m.commit(true)
-            m.update()
+            // notifyChanged and save run only when a match was found.
+            m.notifyChanged(true)
+            m.save()
         }
 
         // The favorite state is read after the write-back, so it matches the collection as just

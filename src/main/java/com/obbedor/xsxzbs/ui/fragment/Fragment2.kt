@@ -8,6 +8,9 @@ import com.obbedor.xsxzbs.bean.F2Item
 import com.obbedor.xsxzbs.databinding.Fragment2Binding
 import com.obbedor.xsxzbs.utils.AdManager
 import com.obbedor.xsxzbs.utils.SimpleBindQuickAdapter
+import app.listener.click.CalculatorClickListener
+import app.listener.click.TranslateClickListener
+import app.listener.click.WhiteboardClickListener
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmFragment
 import com.galrozo.aiagent.ui.WordsAbstractsActivity

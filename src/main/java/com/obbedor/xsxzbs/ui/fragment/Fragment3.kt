@@ -18,7 +18,7 @@ import com.galrozo.aiagent.ui.Reply2Activity
 import com.galrozo.aiagent.ui.Report2Activity
 import com.galrozo.aiagent.ui.Words2Activity
 import com.galrozo.aiagent.utils.grid
-import common.recyclerview.RecyclerViewUtils
+import kit.base.util.common.ext.initList
 import com.obbedor.xsxzbs.utils.AdManager
 import app.listener.click.NovelClickListener
 import app.listener.click.PoetryClickListener
@@ -46,7 +46,7 @@ class Fragment3 : MvvmFragment<Fragment3Binding, BaseViewModel>() {
         mViewDataBinding.e.grid(2)
         // Each entry's click lambda starts its activity with a title equal to the entry's name, so
         // a renamed entry needs both strings changed.
-        mViewDataBinding.e.adapter = SimpleBindQuickAdapter(R.layout.adapater_f3__1, GridItemBinder).apply {
+        mViewDataBinding.e.adapter = SimpleBindQuickAdapter(R.layout.adapater_f3_1, GridItemBinder).apply {
             setList(
                 mutableListOf(
                     F3Item(R.drawable.placeholder_1500434, "工作日报生成", "高效写日报") {
@@ -72,9 +72,9 @@ class Fragment3 : MvvmFragment<Fragment3Binding, BaseViewModel>() {
                 )
             )
         }
-        RecyclerViewUtils.linear(mViewDataBinding.f, false, 1)
+        mViewDataBinding.f.initList()
         // Same item type as the grid, but with a different row layout and binder.
-        mViewDataBinding.f.adapter = SimpleBindQuickAdapter(R.layout.adapater_f3__2, ListItemBinder).apply {
+        mViewDataBinding.f.adapter = SimpleBindQuickAdapter(R.layout.adapater_f3_2, ListItemBinder).apply {
             setList(
                 mutableListOf(
                     F3Item(R.drawable.placeholder_1500441, "单词造句", "结合语境造句子，帮你记住单词用法") {

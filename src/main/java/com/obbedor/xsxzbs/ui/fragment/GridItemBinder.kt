@@ -11,7 +11,7 @@ import app.listener.click.F3ItemClickListener
  * listener, replacing the previous item's when the cell is recycled.
  */
 internal val GridItemBinder:
-            (SimpleBindQuickAdapter<*>, BaseDataBindingHolder<AdapaterF31Binding>, AdapaterF31Binding, F3Item) -> Unit =
+            (SimpleBindQuickAdapter<*, *>, BaseDataBindingHolder<AdapaterF31Binding>, AdapaterF31Binding, F3Item) -> Unit =
     { _, _, binding, item ->
         binding.a.setImageResource(item.img)
         binding.d.text = item.name

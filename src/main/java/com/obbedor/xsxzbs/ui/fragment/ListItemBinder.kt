@@ -11,7 +11,7 @@ import app.listener.click.F3ItemTapListener
  * instead.
  */
 internal val ListItemBinder:
-            (SimpleBindQuickAdapter<*>, BaseDataBindingHolder<AdapaterF32Binding>, AdapaterF32Binding, F3Item) -> Unit =
+            (SimpleBindQuickAdapter<*, *>, BaseDataBindingHolder<AdapaterF32Binding>, AdapaterF32Binding, F3Item) -> Unit =
     { _, _, binding, item ->
         binding.a.setImageResource(item.img)
         binding.d.text = item.name

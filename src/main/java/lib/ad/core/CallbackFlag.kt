@@ -1,0 +1,4 @@
+package lib.ad.core
+
+/** Tells the drawing module that the host handles its ad callbacks. */
+object CallbackFlag

@@ -1,0 +1,5 @@
+package lib.sdk.common.config
+
+object DrawSdkConfig {
+    var callBackFlag: Any? = null
+}
