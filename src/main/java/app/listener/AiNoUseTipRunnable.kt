@@ -1,6 +1,6 @@
 package app.listener
 
-import com.obbedor.xsxzbs.bean.ChatItem
+import com.galrozo.aiagent.bean.ChatItem
 import com.obbedor.xsxzbs.ui.ChatActivity
 import com.galrozo.aiagent.AiAgentSdk
 import com.galrozo.aiagent.utils.showNoUseDialog

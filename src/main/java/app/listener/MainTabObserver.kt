@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer
 import app.manager.AdLoadCallback
 import com.obbedor.xsxzbs.utils.AdManager
 import com.hhjz.adlib.HHADSDK
-import com.hhjz.adlib.R
+import com.obbedor.xsxzbs.R
 import com.obbedor.xsxzbs.ui.MainActivity
 import com.obbedor.xsxzbs.ui.fragment.Fragment2
 import com.obbedor.xsxzbs.ui.fragment.Fragment3

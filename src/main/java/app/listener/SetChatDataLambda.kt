@@ -1,6 +1,6 @@
 package app.listener
 
-import com.obbedor.xsxzbs.bean.ChatItem
+import com.galrozo.aiagent.bean.ChatItem
 import com.obbedor.xsxzbs.ui.ChatActivity
 
 internal class SetChatDataLambda(
@@ -11,7 +11,7 @@ internal class SetChatDataLambda(
     override fun invoke() {
         // Null messages give setData null. Each text becomes a ChatItem with its button hidden.
         activity.mViewDataBinding.chatListView.setData(messages?.let {
-            it.map { text -> ChatItem(text, true).apply { isShowBtn = false } }
+            it.map { text -> ChatItem(text, true).apply { showBtn = false } }
         })
     }
 }

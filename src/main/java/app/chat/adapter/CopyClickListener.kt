@@ -4,7 +4,7 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
-import com.obbedor.xsxzbs.bean.ChatItem
+import com.galrozo.aiagent.bean.ChatItem
 import app.util.RecyclerViewUtils
 
 class CopyClickListener(

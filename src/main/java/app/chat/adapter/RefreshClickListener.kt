@@ -1,7 +1,7 @@
 package app.chat.adapter
 
 import android.view.View
-import com.obbedor.xsxzbs.bean.ChatItem
+import com.galrozo.aiagent.bean.ChatItem
 import com.obbedor.xsxzbs.widget.ChatListView
 
 class RefreshClickListener(

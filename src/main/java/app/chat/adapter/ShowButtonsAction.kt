@@ -2,7 +2,7 @@ package app.chat.adapter
 
 import android.view.View
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.obbedor.xsxzbs.bean.ChatItem
+import com.galrozo.aiagent.bean.ChatItem
 import com.obbedor.xsxzbs.widget.ChatListView
 import app.adapter.entity.MultiItem
 

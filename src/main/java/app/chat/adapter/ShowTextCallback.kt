@@ -1,6 +1,6 @@
 package app.chat.adapter
 
-import com.obbedor.xsxzbs.bean.ChatItem
+import com.galrozo.aiagent.bean.ChatItem
 import com.obbedor.xsxzbs.widget.ChatListView
 import app.adapter.entity.MultiItem
 

@@ -2,7 +2,7 @@ package com.obbedor.xsxzbs.ui
 
 import com.obbedor.xsxzbs.BR
 import com.obbedor.xsxzbs.R
-import com.obbedor.xsxzbs.bean.ChatItem
+import com.galrozo.aiagent.bean.ChatItem
 import com.obbedor.xsxzbs.databinding.ActivityChatBinding
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
@@ -15,7 +15,8 @@ import app.listener.ChatAiToggleListener
 import app.listener.ChatCleanClickListener
 import com.obbedor.xsxzbs.utils.AdManager
 import kit.base.util.common.ext.showToast
-import kit.text.util.helper.StringBuilderFactory
+import com.galrozo.ailibrary.bean.YouMengRequestMessage
+import kotlin.random.Random
 
 class ChatActivity :MvvmActivity<ActivityChatBinding, BaseViewModel>(){
     /**
@@ -76,7 +77,7 @@ class ChatActivity :MvvmActivity<ActivityChatBinding, BaseViewModel>(){
         AdManager.getInstance().showInterstitial(this, 8, "聊天插屏", null)
         // On a match the request is dropped before any row is added, and sending is turned back
         // on.
-        if (StringBuilderFactory.containsMatch(SensitiveWordUtil.senesitiveRegex, "senesitiveRegex", messageStr, "")) {
+        if (Regex(SensitiveWordUtil.senesitiveRegex).containsMatchIn(messageStr)) {
             mViewDataBinding.chatListView.canSend = true
             mViewDataBinding.aiButton.isSelected = false
             this.showToast("您输入的问题中包含敏感词，请检查修改后尝试～")
@@ -85,17 +86,17 @@ class ChatActivity :MvvmActivity<ActivityChatBinding, BaseViewModel>(){
         val item = ChatItem("", true)
         item.question = messageStr
         item.needShowAnim = true
-        val adapter = mViewDataBinding.chatListView.adapter
+        val adapter = mViewDataBinding.chatListView.chatAdapter
         // Rebinds the row that is last before the new rows are appended.
         val last = adapter.itemCount - 1
         adapter.notifyItemChanged(last)
         // Only a first ask adds the user's text as its own row. The answer row is always added.
-        if (isDialogParent)  mViewDataBinding.chatListView.adapter.addData(ChatItem(messageStr, false))
-        mViewDataBinding.chatListView.adapter.addData(item)
+        if (isDialogParent)  mViewDataBinding.chatListView.chatAdapter.addData(ChatItem(messageStr, false))
+        mViewDataBinding.chatListView.chatAdapter.addData(item)
         mViewDataBinding.chatListView.smoothScrollToEnd()
         // Both branches fill in the same item object that is already in the list.
         if (aiClickInstance.canUse(this, aiClickInstance.aiTypeChat)) {
-            BaiduAiUtils.getTextResult(StringBuilderFactory.buildMessage("user", question), object : BaiduAiCallback {
+            BaiduAiUtils.getTextResult(listOf(YouMengRequestMessage("user", question)), object : BaiduAiCallback {
                 override fun onError(msg: String) {
                     item.str = "业务繁忙,请稍后重试"
                     mViewDataBinding.chatListView.updateItemShowAnim(item)
@@ -115,13 +116,13 @@ class ChatActivity :MvvmActivity<ActivityChatBinding, BaseViewModel>(){
                     this,
                     item
                 ),
-                o.w.c.a.g(3000L, 7000L)
+                Random.nextLong(3000L, 7000L)
             )
         }
     }
     override fun getViewModel() = provideViewModel(BaseViewModel::class.java)
 
-    override fun getBindingVariable() = BR.vm
+    override fun getBindingVariable() = BR.baseViewModel
 
     companion object
 }

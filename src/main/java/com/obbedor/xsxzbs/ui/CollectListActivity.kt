@@ -65,7 +65,7 @@ class CollectListActivity : MvvmActivity<ActivityColloectListBinding, BaseViewMo
 
     override fun getViewModel() = provideViewModel(BaseViewModel::class.java)
 
-    override fun getBindingVariable() = BR.vm
+    override fun getBindingVariable() = BR.baseViewModel
 
     companion object {
         const val initialPosition = 0

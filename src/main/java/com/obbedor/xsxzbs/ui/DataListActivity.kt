@@ -29,5 +29,5 @@ class DataListActivity : MvvmActivity<ActivityTitleListBinding, BaseViewModel>()
 
     override fun getViewModel() = provideViewModel(BaseViewModel::class.java)
 
-    override fun getBindingVariable() = BR.vm
+    override fun getBindingVariable() = BR.baseViewModel
 }

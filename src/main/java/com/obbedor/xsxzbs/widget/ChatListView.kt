@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.obbedor.xsxzbs.bean.ChatItem
+import com.galrozo.aiagent.bean.ChatItem
 import com.galrozo.aiagent.R
 import com.galrozo.aiagent.widget.AiResultTextView
 
@@ -73,7 +73,7 @@ class ChatListView(context: Context, attrs: AttributeSet?) : RecyclerView(contex
         chatAdapter.notifyItemChanged(index + chatAdapter.headerLayoutCount)
     }
 
-    fun setData(list : List<ChatItem>){
+    fun setData(list : List<ChatItem>?){
         chatAdapter.setList(list)
     }
 
