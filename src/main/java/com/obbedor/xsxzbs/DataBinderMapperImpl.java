@@ -8,45 +8,25 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.obbedor.xsxzbs.databinding.ActivityAboutUsBindingImpl;
 import com.obbedor.xsxzbs.databinding.ActivityChatBindingImpl;
 import com.obbedor.xsxzbs.databinding.ActivityColloectListBindingImpl;
-import com.obbedor.xsxzbs.databinding.ActivityContactUsBindingImpl;
 import com.obbedor.xsxzbs.databinding.ActivityFragmentBindingImpl;
 import com.obbedor.xsxzbs.databinding.ActivityGuideBindingImpl;
-import com.obbedor.xsxzbs.databinding.ActivityInfoBindingImpl;
-import com.obbedor.xsxzbs.databinding.ActivityLoginAccountBindingImpl;
 import com.obbedor.xsxzbs.databinding.ActivityLoginBindingImpl;
-import com.obbedor.xsxzbs.databinding.ActivityLoginPhoneBindingImpl;
 import com.obbedor.xsxzbs.databinding.ActivityMainBindingImpl;
-import com.obbedor.xsxzbs.databinding.ActivitySettingSimpleBindingImpl;
-import com.obbedor.xsxzbs.databinding.ActivitySimpleBindingImpl;
-import com.obbedor.xsxzbs.databinding.ActivitySuggestionBindingImpl;
 import com.obbedor.xsxzbs.databinding.ActivityTabBindingImpl;
 import com.obbedor.xsxzbs.databinding.ActivityTextResultBindingImpl;
 import com.obbedor.xsxzbs.databinding.ActivityTitleListBindingImpl;
-import com.obbedor.xsxzbs.databinding.ActivityWebviewBindingImpl;
 import com.obbedor.xsxzbs.databinding.AdapaterF31BindingImpl;
 import com.obbedor.xsxzbs.databinding.AdapaterF32BindingImpl;
-import com.obbedor.xsxzbs.databinding.AdapterCollectBindingImpl;
 import com.obbedor.xsxzbs.databinding.AdapterF2ItemBindingImpl;
 import com.obbedor.xsxzbs.databinding.AdapterItemPagerBindingImpl;
 import com.obbedor.xsxzbs.databinding.DialogChatCleanBindingImpl;
-import com.obbedor.xsxzbs.databinding.DialogDataPickerBindingImpl;
-import com.obbedor.xsxzbs.databinding.DialogMsgBindingImpl;
-import com.obbedor.xsxzbs.databinding.DialogPermissionBindingImpl;
-import com.obbedor.xsxzbs.databinding.DialogTipBindingImpl;
 import com.obbedor.xsxzbs.databinding.Fragment2BindingImpl;
 import com.obbedor.xsxzbs.databinding.Fragment3BindingImpl;
 import com.obbedor.xsxzbs.databinding.Fragment4BindingImpl;
 import com.obbedor.xsxzbs.databinding.FragmentHomeBindingImpl;
-import com.obbedor.xsxzbs.databinding.FragmentListBindingImpl;
-import com.obbedor.xsxzbs.databinding.FragmentMine2BindingImpl;
-import com.obbedor.xsxzbs.databinding.FragmentMine3BindingImpl;
-import com.obbedor.xsxzbs.databinding.FragmentMine4BindingImpl;
-import com.obbedor.xsxzbs.databinding.FragmentMine5BindingImpl;
 import com.obbedor.xsxzbs.databinding.FragmentMineBindingImpl;
-import com.obbedor.xsxzbs.databinding.ListitemPermissionBindingImpl;
 
 import support.text.string.util.StringBuilderFactory;
 
@@ -61,134 +41,58 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Keys are layout ids and values are dense indexes 1..39 used by the switch below.
+   * Keys are layout ids and values are indexes 1..34 used by the switch below (the gaps are the
+   * layouts this program doesn't have).
    * SparseIntArray.get returns 0 for a missing key, so index 0 must never be assigned; it is the
-   * "not one of ours" marker. The capacity of 39 equals the number of entries.
+   * "not one of ours" marker. The capacity of 19 equals the number of entries.
    */
-  public static final SparseIntArray layoutIdToIndex = new SparseIntArray(39);
+  public static final SparseIntArray layoutIdToIndex = new SparseIntArray(19);
 
   static {
-    // Indexes run 1..39 in the same order as the switch cases and the lookup entries. Adding a
+    // Indexes run 1..34 in the same order as the switch cases and the lookup entries. Adding a
     // layout means adding a put here, a case with the same index, and a tag entry in
     // InnerLayoutIdLookup.
-    layoutIdToIndex.put(2131558445, 1);
-
 
     layoutIdToIndex.put(2131558448, 2);
 
-
     layoutIdToIndex.put(2131558449, 3);
-
-
-    layoutIdToIndex.put(2131558450, 4);
-
 
     layoutIdToIndex.put(2131558451, 5);
 
-
     layoutIdToIndex.put(2131558453, 6);
-
-
-    layoutIdToIndex.put(2131558455, 7);
-
 
     layoutIdToIndex.put(2131558474, 8);
 
-
-    layoutIdToIndex.put(2131558475, 9);
-
-
-    layoutIdToIndex.put(2131558476, 10);
-
-
     layoutIdToIndex.put(2131558477, 11);
-
-
-    layoutIdToIndex.put(2131558482, 12);
-
-
-    layoutIdToIndex.put(2131558484, 13);
-
-
-    layoutIdToIndex.put(2131558486, 14);
-
 
     layoutIdToIndex.put(2131558487, 15);
 
-
     layoutIdToIndex.put(2131558488, 16);
-
 
     layoutIdToIndex.put(2131558489, 17);
 
-
-    layoutIdToIndex.put(2131558490, 18);
-
-
     layoutIdToIndex.put(2131558491, 19);
-
 
     layoutIdToIndex.put(2131558492, 20);
 
-
-    layoutIdToIndex.put(2131558495, 21);
-
-
     layoutIdToIndex.put(2131558496, 22);
-
 
     layoutIdToIndex.put(2131558499, 23);
 
-
     layoutIdToIndex.put(2131558672, 24);
-
-
-    layoutIdToIndex.put(2131558673, 25);
-
-
-    layoutIdToIndex.put(2131558675, 26);
-
-
-    layoutIdToIndex.put(2131558676, 27);
-
-
-    layoutIdToIndex.put(2131558677, 28);
-
 
     layoutIdToIndex.put(2131558694, 29);
 
-
     layoutIdToIndex.put(2131558695, 30);
-
 
     layoutIdToIndex.put(2131558696, 31);
 
-
     layoutIdToIndex.put(2131558698, 32);
-
-
-    layoutIdToIndex.put(2131558704, 33);
-
 
     layoutIdToIndex.put(2131558706, 34);
 
-
-    layoutIdToIndex.put(2131558707, 35);
-
-
-    layoutIdToIndex.put(2131558708, 36);
-
-
-    layoutIdToIndex.put(2131558709, 37);
-
-
-    layoutIdToIndex.put(2131558710, 38);
-
-
-    // The last index, 39, must match the final switch case. An index with no case falls out of the
+    // The last index, 34, must match the final switch case. An index with no case falls out of the
     // switch and silently yields null.
-    layoutIdToIndex.put(2131558940, 39);
-
 
   }
 
@@ -199,17 +103,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // The capacity of 11 matches the number of mappers added below.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(11);
-    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.hhjz.adlib.DataBinderMapperImpl());
-    result.add(new com.svkj.basemvvm.DataBinderMapperImpl());
-    result.add(new com.wpf.tools.DataBinderMapperImpl());
+    // The capacity of 4 matches the number of mappers added below.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
     result.add(new com.galrozo.aiagent.DataBinderMapperImpl());
-    result.add(new com.galrozo.aiagent145.DataBinderMapperImpl());
-    result.add(new com.galrozo.ailibrary.DataBinderMapperImpl());
     result.add(new com.galrozo.talrania.DataBinderMapperImpl());
-    result.add(new com.galrozo.qingshaonian.DataBinderMapperImpl());
     result.add(new com.galrozo.translate1sdk.DataBinderMapperImpl());
     result.add(new com.galrozo.selsarix1sdk.DataBinderMapperImpl());
     return result;
@@ -236,16 +133,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Each case accepts exactly one tag string. A tag from any other layout or variant is
       // rejected even when the layout id matched.
       switch(localizedLayoutId) {
-        case  1: {
-          // The equals call is made on the literal, so it works for any tag type. A non-String tag
-          // never matches and reaches the throw.
-          if ("layout/activity_about_us_0".equals(tag)) {
-            return new ActivityAboutUsBindingImpl(component, view);
-          }
-          // The message includes the received tag, so a mismatch between the layout id and the
-          // view's actual tag can be traced.
-          throw new IllegalArgumentException(StringBuilderFactory.concat("The tag for activity_about_us is invalid. Received: ", tag));
-        }
         case  2: {
           if ("layout/activity_chat_0".equals(tag)) {
             return new ActivityChatBindingImpl(component, view);
@@ -257,12 +144,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityColloectListBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringBuilderFactory.concat("The tag for activity_colloect_list is invalid. Received: ", tag));
-        }
-        case  4: {
-          if ("layout/activity_contact_us_0".equals(tag)) {
-            return new ActivityContactUsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException(StringBuilderFactory.concat("The tag for activity_contact_us is invalid. Received: ", tag));
         }
         case  5: {
           if ("layout/activity_fragment_0".equals(tag)) {
@@ -276,53 +157,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException(StringBuilderFactory.concat("The tag for activity_guide is invalid. Received: ", tag));
         }
-        case  7: {
-          if ("layout/activity_info_0".equals(tag)) {
-            return new ActivityInfoBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException(StringBuilderFactory.concat("The tag for activity_info is invalid. Received: ", tag));
-        }
         case  8: {
           if ("layout/activity_login_0".equals(tag)) {
             return new ActivityLoginBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringBuilderFactory.concat("The tag for activity_login is invalid. Received: ", tag));
         }
-        case  9: {
-          if ("layout/activity_login_account_0".equals(tag)) {
-            return new ActivityLoginAccountBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException(StringBuilderFactory.concat("The tag for activity_login_account is invalid. Received: ", tag));
-        }
-        case  10: {
-          if ("layout/activity_login_phone_0".equals(tag)) {
-            return new ActivityLoginPhoneBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException(StringBuilderFactory.concat("The tag for activity_login_phone is invalid. Received: ", tag));
-        }
         case  11: {
           if ("layout/activity_main_0".equals(tag)) {
             return new ActivityMainBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringBuilderFactory.concat("The tag for activity_main is invalid. Received: ", tag));
-        }
-        case  12: {
-          if ("layout/activity_setting_simple_0".equals(tag)) {
-            return new ActivitySettingSimpleBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException(StringBuilderFactory.concat("The tag for activity_setting_simple is invalid. Received: ", tag));
-        }
-        case  13: {
-          if ("layout/activity_simple_0".equals(tag)) {
-            return new ActivitySimpleBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException(StringBuilderFactory.concat("The tag for activity_simple is invalid. Received: ", tag));
-        }
-        case  14: {
-          if ("layout/activity_suggestion_0".equals(tag)) {
-            return new ActivitySuggestionBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException(StringBuilderFactory.concat("The tag for activity_suggestion is invalid. Received: ", tag));
         }
         case  15: {
           if ("layout/activity_tab_0".equals(tag)) {
@@ -342,12 +187,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException(StringBuilderFactory.concat("The tag for activity_title_list is invalid. Received: ", tag));
         }
-        case  18: {
-          if ("layout/activity_webview_0".equals(tag)) {
-            return new ActivityWebviewBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException(StringBuilderFactory.concat("The tag for activity_webview is invalid. Received: ", tag));
-        }
         case  19: {
           if ("layout/adapater_f3_1_0".equals(tag)) {
             return new AdapaterF31BindingImpl(component, view);
@@ -359,12 +198,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new AdapaterF32BindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringBuilderFactory.concat("The tag for adapater_f3_2 is invalid. Received: ", tag));
-        }
-        case  21: {
-          if ("layout/adapter_collect_0".equals(tag)) {
-            return new AdapterCollectBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException(StringBuilderFactory.concat("The tag for adapter_collect is invalid. Received: ", tag));
         }
         case  22: {
           if ("layout/adapter_f2_item_0".equals(tag)) {
@@ -383,30 +216,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new DialogChatCleanBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringBuilderFactory.concat("The tag for dialog_chat_clean is invalid. Received: ", tag));
-        }
-        case  25: {
-          if ("layout/dialog_data_picker_0".equals(tag)) {
-            return new DialogDataPickerBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException(StringBuilderFactory.concat("The tag for dialog_data_picker is invalid. Received: ", tag));
-        }
-        case  26: {
-          if ("layout/dialog_msg_0".equals(tag)) {
-            return new DialogMsgBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException(StringBuilderFactory.concat("The tag for dialog_msg is invalid. Received: ", tag));
-        }
-        case  27: {
-          if ("layout/dialog_permission_0".equals(tag)) {
-            return new DialogPermissionBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException(StringBuilderFactory.concat("The tag for dialog_permission is invalid. Received: ", tag));
-        }
-        case  28: {
-          if ("layout/dialog_tip_0".equals(tag)) {
-            return new DialogTipBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException(StringBuilderFactory.concat("The tag for dialog_tip is invalid. Received: ", tag));
         }
         case  29: {
           if ("layout/fragment_2_0".equals(tag)) {
@@ -432,47 +241,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException(StringBuilderFactory.concat("The tag for fragment_home is invalid. Received: ", tag));
         }
-        case  33: {
-          if ("layout/fragment_list_0".equals(tag)) {
-            return new FragmentListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException(StringBuilderFactory.concat("The tag for fragment_list is invalid. Received: ", tag));
-        }
         case  34: {
           if ("layout/fragment_mine_0".equals(tag)) {
             return new FragmentMineBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringBuilderFactory.concat("The tag for fragment_mine is invalid. Received: ", tag));
-        }
-        case  35: {
-          if ("layout/fragment_mine2_0".equals(tag)) {
-            return new FragmentMine2BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException(StringBuilderFactory.concat("The tag for fragment_mine2 is invalid. Received: ", tag));
-        }
-        case  36: {
-          if ("layout/fragment_mine3_0".equals(tag)) {
-            return new FragmentMine3BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException(StringBuilderFactory.concat("The tag for fragment_mine3 is invalid. Received: ", tag));
-        }
-        case  37: {
-          if ("layout/fragment_mine4_0".equals(tag)) {
-            return new FragmentMine4BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException(StringBuilderFactory.concat("The tag for fragment_mine4 is invalid. Received: ", tag));
-        }
-        case  38: {
-          if ("layout/fragment_mine5_0".equals(tag)) {
-            return new FragmentMine5BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException(StringBuilderFactory.concat("The tag for fragment_mine5 is invalid. Received: ", tag));
-        }
-        case  39: {
-          if ("layout/listitem_permission_0".equals(tag)) {
-            return new ListitemPermissionBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException(StringBuilderFactory.concat("The tag for listitem_permission is invalid. Received: ", tag));
         }
       }
     }
@@ -542,7 +315,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(7, "mainViewModel");
       sKeys.put(8, "setPasswordViewModel");
       sKeys.put(9, "teenagerViewModel");
-      sKeys.put(10, "whitedraw1sdkViewModel");
+      sKeys.put(10, "selsarix1sdkViewModel");
     }
   }
 
@@ -552,53 +325,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   public static class InnerLayoutIdLookup {
     /**
-     * The capacity is set to the entry count, 39. Each key appears once, so a duplicate put would
+     * The capacity is set to the entry count, 19. Each key appears once, so a duplicate put would
      * silently replace an earlier mapping.
      */
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(39);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(19);
 
     static {
       // Values come from R.layout, so they track resource id changes, unlike the literal ids in
       // layoutIdToIndex.
-      sKeys.put("layout/activity_about_us_0", com.obbedor.xsxzbs.R.layout.activity_about_us);
       sKeys.put("layout/activity_chat_0", com.obbedor.xsxzbs.R.layout.activity_chat);
       sKeys.put("layout/activity_colloect_list_0", com.obbedor.xsxzbs.R.layout.activity_colloect_list);
-      sKeys.put("layout/activity_contact_us_0", com.obbedor.xsxzbs.R.layout.activity_contact_us);
       sKeys.put("layout/activity_fragment_0", com.obbedor.xsxzbs.R.layout.activity_fragment);
       sKeys.put("layout/activity_guide_0", com.obbedor.xsxzbs.R.layout.activity_guide);
-      sKeys.put("layout/activity_info_0", com.obbedor.xsxzbs.R.layout.activity_info);
       sKeys.put("layout/activity_login_0", com.obbedor.xsxzbs.R.layout.activity_login);
-      sKeys.put("layout/activity_login_account_0", com.obbedor.xsxzbs.R.layout.activity_login_account);
-      sKeys.put("layout/activity_login_phone_0", com.obbedor.xsxzbs.R.layout.activity_login_phone);
       sKeys.put("layout/activity_main_0", com.obbedor.xsxzbs.R.layout.activity_main);
-      sKeys.put("layout/activity_setting_simple_0", com.obbedor.xsxzbs.R.layout.activity_setting_simple);
-      sKeys.put("layout/activity_simple_0", com.obbedor.xsxzbs.R.layout.activity_simple);
-      sKeys.put("layout/activity_suggestion_0", com.obbedor.xsxzbs.R.layout.activity_suggestion);
       sKeys.put("layout/activity_tab_0", com.obbedor.xsxzbs.R.layout.activity_tab);
       sKeys.put("layout/activity_text_result_0", com.obbedor.xsxzbs.R.layout.activity_text_result);
       sKeys.put("layout/activity_title_list_0", com.obbedor.xsxzbs.R.layout.activity_title_list);
-      sKeys.put("layout/activity_webview_0", com.obbedor.xsxzbs.R.layout.activity_webview);
       sKeys.put("layout/adapater_f3_1_0", com.obbedor.xsxzbs.R.layout.adapater_f3_1);
       sKeys.put("layout/adapater_f3_2_0", com.obbedor.xsxzbs.R.layout.adapater_f3_2);
-      sKeys.put("layout/adapter_collect_0", com.obbedor.xsxzbs.R.layout.adapter_collect);
       sKeys.put("layout/adapter_f2_item_0", com.obbedor.xsxzbs.R.layout.adapter_f2_item);
       sKeys.put("layout/adapter_item_pager_0", com.obbedor.xsxzbs.R.layout.adapter_item_pager);
       sKeys.put("layout/dialog_chat_clean_0", com.obbedor.xsxzbs.R.layout.dialog_chat_clean);
-      sKeys.put("layout/dialog_data_picker_0", com.obbedor.xsxzbs.R.layout.dialog_data_picker);
-      sKeys.put("layout/dialog_msg_0", com.obbedor.xsxzbs.R.layout.dialog_msg);
-      sKeys.put("layout/dialog_permission_0", com.obbedor.xsxzbs.R.layout.dialog_permission);
-      sKeys.put("layout/dialog_tip_0", com.obbedor.xsxzbs.R.layout.dialog_tip);
       sKeys.put("layout/fragment_2_0", com.obbedor.xsxzbs.R.layout.fragment_2);
       sKeys.put("layout/fragment_3_0", com.obbedor.xsxzbs.R.layout.fragment_3);
       sKeys.put("layout/fragment_4_0", com.obbedor.xsxzbs.R.layout.fragment_4);
       sKeys.put("layout/fragment_home_0", com.obbedor.xsxzbs.R.layout.fragment_home);
-      sKeys.put("layout/fragment_list_0", com.obbedor.xsxzbs.R.layout.fragment_list);
       sKeys.put("layout/fragment_mine_0", com.obbedor.xsxzbs.R.layout.fragment_mine);
-      sKeys.put("layout/fragment_mine2_0", com.obbedor.xsxzbs.R.layout.fragment_mine2);
-      sKeys.put("layout/fragment_mine3_0", com.obbedor.xsxzbs.R.layout.fragment_mine3);
-      sKeys.put("layout/fragment_mine4_0", com.obbedor.xsxzbs.R.layout.fragment_mine4);
-      sKeys.put("layout/fragment_mine5_0", com.obbedor.xsxzbs.R.layout.fragment_mine5);
-      sKeys.put("layout/listitem_permission_0", com.obbedor.xsxzbs.R.layout.listitem_permission);
     }
   }
 }
