@@ -1,12 +1,12 @@
 package app.jsq1.listeners
 
 import android.view.View
-import app.recycler.adapter.base.entity.MultiItem
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import app.widget.dialog.InputDialog
 import com.galrozo.talrania.bean.HistoryItem
 import com.galrozo.talrania.ui.Jsq1HistoryActivity
 
-class HistoryRemarkClickListener(private val item: MultiItem, private val adapter: Jsq1HistoryActivity.HistoryAdapter) : View.OnClickListener {
+class HistoryRemarkClickListener(private val item: MultiItemEntity, private val adapter: Jsq1HistoryActivity.HistoryAdapter) : View.OnClickListener {
     override fun onClick(it: View?) {
         // Requires a non-null view to supply the dialog's context.
         val context = it!!.context
@@ -17,7 +17,7 @@ class HistoryRemarkClickListener(private val item: MultiItem, private val adapte
             "添加备注",
             remark,
             "请输入备注",
-            onConfirm = HistoryRemarkConfirmLambda(item, adapter)
+            onConfirm = HistoryRemarkSaver(item, adapter)
         ).show()
     }
 }

@@ -4,16 +4,16 @@ import android.content.Context
 import com.google.gson.Gson
 import com.galrozo.talrania.bean.HistoryItem
 import com.galrozo.talrania.ui.Jsq1HistoryActivity
-import app.calc.ContextHolder
 import app.calc.data.HistoryStore
-import k.j.a.a.a.p.a_2
+import com.chad.library.adapter.base.entity.MultiItemEntity
+import talrania.home.click.JsqSdkConfig
 
 /**
  * Saves an edited remark onto a history item, syncs the stored copy, persists the list and
  * refreshes the adapter.
  */
 class HistoryRemarkSaver(
-    private val item: a_2,
+    private val item: MultiItemEntity,
     private val adapter: Jsq1HistoryActivity.HistoryAdapter
 ) : Function1<String, Unit> {
     override fun invoke(text: String) {
@@ -27,11 +27,11 @@ class HistoryRemarkSaver(
         if (stored != null) {
             stored.setNewData(historyItem)
             // Listeners are notified before the list is written to preferences.
-            HistoryStore.onHistoryChanged?.invoke()
+            HistoryStore.callback?.invoke()
 
             // Persist the whole history list as JSON
             val json: Any = Gson().toJson(HistoryStore.historyList)
-            val editor = ContextHolder.context
+            val editor = JsqSdkConfig.application
                 .getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
                 .edit()
             when (json) {

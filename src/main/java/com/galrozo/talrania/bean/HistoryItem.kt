@@ -1,7 +1,7 @@
 package com.galrozo.talrania.bean
 
 import java.util.UUID
-import k.j.a.a.a.p.a_2
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 class HistoryItem(
     var srcExpression: String, // 原始表达式
@@ -9,7 +9,7 @@ class HistoryItem(
     var remark: String? = null, // 备注
     var addTime: Long = System.currentTimeMillis(), // 毫秒时间戳
     var id: String = UUID.randomUUID().toString()
-) : a_2 {
+) : MultiItemEntity {
     /**
      * Only remark is copied; the expression, result, time and id stay unchanged.
      */
@@ -20,7 +20,6 @@ class HistoryItem(
     /**
      * Type 0 marks an entry row; HistoryTimeItem uses 1.
      */
-    override fun getItemType(): Int {
-        return 0
-    }
+    override val itemType: Int
+        get() = 0
 }

@@ -17,7 +17,6 @@ import app.calc.sdk.data.ExpressionEvaluator
 import app.calc.data.HistoryStore
 import app.jsq1.listeners.HistoryOpenClickListener
 import app.jsq1.listeners.SciCopyClickListener
-import app.calc.sdk.listeners.SciDigitClickListener
 import app.jsq1.listeners.SciDismissPopupClickListener
 import app.jsq1.listeners.SciPopupDismissListener
 import app.jsq1.listeners.SciTypeButtonClickListener
@@ -29,12 +28,12 @@ class Jsq1SciActivity : MvvmActivity<ActivityJsq1SciBinding, BaseViewModel>() {
     private val inputBuffer = StringBuilder()
     private var resultShown = false
     private val evaluator = ExpressionEvaluator()
-    private var modePopup: PopupWindow? = null
+    var modePopup: PopupWindow? = null
     /**
      * 0 is normal mode and 1 is scientific; the popup selection and setMode rely on these values.
      */
     private var modeType = DEFAULT_MODE
-    private var sciButtons: Map<View, String>? = null
+    var sciButtons: Map<View, String>? = null
 
     /** 需要根据模式调整宽高比 dimensionRatio 的按钮集合 */
     private var ratioViews: List<View>? = null
@@ -52,7 +51,7 @@ class Jsq1SciActivity : MvvmActivity<ActivityJsq1SciBinding, BaseViewModel>() {
     }
 
     override fun initView() {
-        mViewDataBinding.btnHistory.setOnClickListener(HistoryOpenClickListener.instance)
+        mViewDataBinding.btnHistory.setOnClickListener(HistoryOpenClickListener)
 
         // 数字按钮 (View -> 数字字符串)
         val numMap = mapOf(
@@ -115,7 +114,7 @@ class Jsq1SciActivity : MvvmActivity<ActivityJsq1SciBinding, BaseViewModel>() {
         evaluator.useRadians = false
 
         for (v in numMap.keys) {
-            v.setOnClickListener(SciDigitClickListener(numMap, this))
+            v.setOnClickListener(SciTypeButtonClickListener(numMap, this))
         }
         for (v in opMap.keys) {
             v.setOnClickListener(SciTypeButtonClickListener(opMap, this))
@@ -293,8 +292,8 @@ class Jsq1SciActivity : MvvmActivity<ActivityJsq1SciBinding, BaseViewModel>() {
                 val item = HistoryItem(expr, showResult)
                 // The newest entry goes to index 0, and "Error" results are recorded too.
                 // Listeners are notified before the list is saved.
-                HistoryStore.items.add(0, item)
-                HistoryStore.onChanged?.invoke()
+                HistoryStore.historyList.add(0, item)
+                HistoryStore.callback?.invoke()
                 HistoryStore.save()
             }
 
