@@ -91,13 +91,13 @@ object HolidayCalendar {
                 name = "春节",
                 date = "2025-02-04",
                 isRest = true,
-                holidayId = 33
+                holidayId = 34
             ),
             Jsq1HolidayItem(
                 name = "春节后补班(周六)",
                 date = "2025-02-08",
                 isRest = false,
-                holidayId = 33
+                holidayId = 38
             ),
             Jsq1HolidayItem(
                 name = "清明节",
@@ -175,7 +175,7 @@ object HolidayCalendar {
                 name = "国庆节前补班(周日)",
                 date = "2025-09-28",
                 isRest = false,
-                holidayId = 269
+                holidayId = 270
             ),
             Jsq1HolidayItem(
                 name = "国庆节",
@@ -309,19 +309,19 @@ object HolidayCalendar {
                 name = "清明节",
                 date = "2026-04-04",
                 isRest = true,
-                holidayId = 94
+                holidayId = 93
             ),
             Jsq1HolidayItem(
                 name = "清明节",
                 date = "2026-04-05",
                 isRest = true,
-                holidayId = 95
+                holidayId = 94
             ),
             Jsq1HolidayItem(
                 name = "清明节",
                 date = "2026-04-06",
                 isRest = true,
-                holidayId = 96
+                holidayId = 95
             ),
             Jsq1HolidayItem(
                 name = "劳动节",

@@ -5,7 +5,6 @@ import com.galrozo.talrania.ui.Jsq1DayTimeChangeDateFragment
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import app.calc.data.WeekdayNames
-import k.a.a.a.a.a_2
 
 class DayTimeChangeDateCalcListener(
     private val fragment: Jsq1DayTimeChangeDateFragment
@@ -17,7 +16,7 @@ class DayTimeChangeDateCalcListener(
         var day = text.toIntOrNull() ?: 0
 
         if (day == 0) {
-            a_2.J0(fragment.requireActivity(), "请输入正确的数")
+            fragment.showToast("请输入正确的数")
             return
         }
 

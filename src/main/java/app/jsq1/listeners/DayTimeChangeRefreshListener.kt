@@ -24,9 +24,9 @@ class DayTimeChangeRefreshListener(private val fragment: Jsq1DayTimeChangeInterv
         b.label4.text = (d / 60 / 24 / 365).toInt().toString() + "年"
         b.label5.text = (d / 60 / 24 / 30).toInt().toString() + "月"
         // 10 days shows "1周余3天". An exact multiple of seven drops the remainder, so 14 days shows
-        // just "2".
+        // "2周".
         b.contentText1.text = ((d / 60 / 24 / 7).toInt().toString() + "" + (if ((d / 60 / 24 % 7) == 0L)
-            ""
+            "周"
         else
             "周余" + (d / 60 / 24 % 7).toInt() + "天"))
         b.contentText2.text = (d / 60 / 24).toInt().toString() + "天"

@@ -7,22 +7,21 @@ import com.galrozo.talrania.ui.Jsq1DayTimeChangeIntervalFragment
 
 class DayTimeIntervalPickListener(private val fragment: Jsq1DayTimeChangeIntervalFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
-        // Same setup as WorkDayIntervalPickListener except the b(...) arguments and the e/d
-        // callbacks.
-        CardDatePickerDialog.a(fragment.requireContext()).apply {
-            f("")
-            b = false
-            i = 2
-            j = Color.parseColor("#1AC7F6")
-            d = true
-            c = false
-            m = true
+        // Same setup as WorkDayIntervalPickListener except the display types and the callbacks.
+        CardDatePickerDialog.builder(fragment.requireContext()).apply {
+            setTitle("")
+            showBackNow(false)
+            setBackGroundModel(2)
+            setThemeColor(Color.parseColor("#1AC7F6"))
+            showDateLabel(true)
+            showFocusDateInfo(false)
+            setTouchHideable(true)
             // year/month/day labels
-            CardDatePickerDialog.a_2.c(this, "年", "月", "日", null, null, null, 56)
-            g(false)
-            b(0, 1, 2, 4, 5)
-            e("确定", DayTimeConfirmListener(fragment))
-            d("关闭", UnitLambda0)
-        }.a().show()
+            setLabelText("年", "月", "日")
+            setWrapSelectorWheel(false)
+            setDisplayType(0, 1, 2, 4, 5)
+            setOnChoose("确定", DateFormatLambda(fragment))
+            setOnCancel("关闭", UnitLambda0)
+        }.build().show()
     }
 }

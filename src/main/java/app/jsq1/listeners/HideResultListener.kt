@@ -10,7 +10,8 @@ class HideResultListener(
 
     override fun onClick(v: View?) {
         val binding = fragment.mViewDataBinding as FragmentJsq1DayTimeChangeIntervalBinding
-        // GONE also frees the layout space; the result values stay in their views.
-        binding.llResult.visibility = View.GONE
+        // GONE also frees the layout space; the result values stay in their views. The refresh
+        // shows bottomLayout again.
+        binding.bottomLayout.visibility = View.GONE
     }
 }

@@ -2,7 +2,6 @@ package app.jsq1.listeners
 
 import android.view.View
 import app.calc.data.HolidayCache
-import app.common.ui.util.ext.RecyclerViewUtils
 import com.galrozo.talrania.databinding.FragmentJsq1WorkDayDaysBinding
 import com.galrozo.talrania.ui.Jsq1WorkDayDaysFragment
 import java.text.SimpleDateFormat
@@ -22,7 +21,7 @@ class WorkDayDaysClickListener (
         }
 
         if (days == 0) {
-            RecyclerViewUtils.showToast(fragment.requireActivity(), "请输入正确的工作日数")
+            fragment.showToast("请输入正确的工作日数")
             return
         }
 
@@ -46,7 +45,7 @@ class WorkDayDaysClickListener (
                 // The sentinel text is also the toast text; it means fewer than days entries
                 // remain after the start date.
                 if (endDate == "超出计算范围") {
-                    RecyclerViewUtils.showToast(fragment.requireActivity(), "超出计算范围")
+                    fragment.showToast("超出计算范围")
                     return
                 }else{
                     val allSecondary = HolidayCache.holidaysSecondary.values.flatMap { it }
@@ -54,7 +53,7 @@ class WorkDayDaysClickListener (
                         val date = SimpleDateFormat("yyyy-MM-dd").parse(it.day)
                         date >= startDate && date <= SimpleDateFormat("yyyy-MM-dd").parse(endDate)
                     }
-                    binding.llBottom.visibility = View.VISIBLE
+                    binding.bottomLayout.visibility = View.VISIBLE
                         binding.label3.text = endDate
                     // Inclusive span: start 2025-01-01 and end 2025-01-03 differ by 2 days, shown
                     // as 3.
@@ -62,7 +61,7 @@ class WorkDayDaysClickListener (
                     binding.label5.text = days.toString()
                 }
             }else{
-                RecyclerViewUtils.showToast(fragment.requireActivity(), "日期必须在2025~" + 2027 + "之间")
+                fragment.showToast("日期必须在2025~" + 2027 + "之间")
             }
         }
     }

@@ -3,7 +3,6 @@ package app.jsq1.listeners
 import android.view.View
 import app.calc.data.HolidayCache
 import app.calc.data.HolidayCalendar
-import app.common.ui.util.ext.RecyclerViewUtils
 import com.galrozo.talrania.databinding.FragmentJsq1WorkDayIntervalBinding
 import com.galrozo.talrania.ui.Jsq1WorkDayIntervalFragment
 import java.text.SimpleDateFormat
@@ -21,7 +20,7 @@ class WorkDayIntervalCalcListener(private val fragment: Jsq1WorkDayIntervalFragm
             
             // Equal dates are rejected too, so a valid range always spans at least 2 days.
             if (endDate <= startDate) {
-                RecyclerViewUtils.showToast(fragment.requireActivity(), "结束日期必须大于开始日期")
+                fragment.showToast("结束日期必须大于开始日期")
                 return
             }
             
@@ -31,7 +30,7 @@ class WorkDayIntervalCalcListener(private val fragment: Jsq1WorkDayIntervalFragm
             // Only years are compared; with end after start, both dates fall within 2025–2026.
             if (startYear >= 2025 && endYear <= 2026) {
                 val binding = fragment.mViewDataBinding as FragmentJsq1WorkDayIntervalBinding
-                binding.llBottom.visibility = View.VISIBLE
+                binding.bottomLayout.visibility = View.VISIBLE
                 
                 // flatten keeps duplicates, so a day listed under two keys counts twice. Here an
                 // unparseable day aborts the whole block.
@@ -63,7 +62,7 @@ class WorkDayIntervalCalcListener(private val fragment: Jsq1WorkDayIntervalFragm
                 binding.label5.text = secondaryDays.toString()
                 binding.label6.text = holidaysInRange.toString()
             } else {
-                RecyclerViewUtils.showToast(fragment.requireActivity(), "日期必须在2025~2026之间")
+                fragment.showToast("日期必须在2025~2026之间")
             }
         }
     }

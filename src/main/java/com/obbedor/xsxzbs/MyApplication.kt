@@ -175,7 +175,7 @@ class MyApplication : BaseAdApp() {
         runCatching {
             // Entries are appended and the lists are never cleared. This stays correct only
             // because the guard above lets initSdk fill them once per process.
-            for ((year, dayList) in HolidayCalendar.workDayMap) {
+            for ((year, dayList) in HolidayCache.holidaysPrimary) {
                 val yearCalendar = Calendar.getInstance()
                 yearCalendar.clear()
                 yearCalendar.set(Calendar.YEAR, year.toInt())
@@ -184,7 +184,7 @@ class MyApplication : BaseAdApp() {
                 // 366 in leap years, 365 otherwise. For 2024, days 0..365 cover Jan 1 to Dec 31.
                 val maxDays = yearCalendar.getActualMaximum(Calendar.DAY_OF_YEAR)
                 val dayCount = if (maxDays != 0) maxDays else 365
-                val holidays = HolidayCache.holidayMap[year]
+                val holidays = HolidayCalendar.holidays[year]
                 val firstDay = Calendar.getInstance()
                 firstDay.time = SimpleDateFormat("yyyy-MM-dd").parse("$year-01-01")
                 for (day in 0 until dayCount) {
@@ -218,7 +218,7 @@ class MyApplication : BaseAdApp() {
             }
             // Every Saturday and Sunday is listed here, whether or not a holiday entry also covers
             // that day.
-            for ((year, dayList) in HolidayCalendar.weekendMap) {
+            for ((year, dayList) in HolidayCache.holidaysSecondary) {
                 val yearCalendar = Calendar.getInstance()
                 yearCalendar.clear()
                 yearCalendar.set(Calendar.YEAR, year.toInt())

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
-import com.wpf.tools.widgets.ScrollControlViewPager;
+import com.obbedor.xsxzbs.widget.ScrollControlViewPager;
 import com.wpf.tools.widgets.TitleBar;
 
 /**

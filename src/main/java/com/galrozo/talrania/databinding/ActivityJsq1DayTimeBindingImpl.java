@@ -35,7 +35,7 @@ public class ActivityJsq1DayTimeBindingImpl extends ActivityJsq1DayTimeBinding {
                 , (android.widget.TextView) bindings[2]
                 , (android.widget.TextView) bindings[3]
                 , (com.wpf.tools.widgets.TitleBar) bindings[1]
-                , (com.wpf.tools.widgets.ScrollControlViewPager) bindings[4]
+                , (com.obbedor.xsxzbs.widget.ScrollControlViewPager) bindings[4]
         );
         this.mRootLayout = (android.widget.LinearLayout) bindings[0];
         this.mRootLayout.setTag(null);

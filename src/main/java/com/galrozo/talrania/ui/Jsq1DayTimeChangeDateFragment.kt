@@ -18,8 +18,10 @@ class Jsq1DayTimeChangeDateFragment: MvvmFragment<FragmentJsq1DayTimeChangeDateB
     /**
      * pageIndex starts at DEFAULT_INDEX, while selectedIndex below starts at a literal 0.
      */
+    @JvmField
     val pageIndex = MutableLiveData(DEFAULT_INDEX)
 
+    @JvmField
     val selectedIndex = MutableLiveData(0)
     /**
      * Uses setValue, so callers must be on the main thread or LiveData throws.
@@ -49,9 +51,9 @@ class Jsq1DayTimeChangeDateFragment: MvvmFragment<FragmentJsq1DayTimeChangeDateB
     override fun initView(view: View?) {
         // Set before the listeners are attached. Each listener gets this same fragment instance.
         mViewDataBinding.setFragment(this)
-        mViewDataBinding.dateSelectLayout.setOnClickListener(DayTimeChangeDatePickerListener(this))
+        mViewDataBinding.dateInput.setOnClickListener(DayTimeChangeDatePickerListener(this))
         mViewDataBinding.calculateButton.setOnClickListener(DayTimeChangeDateCalcListener(this))
-        mViewDataBinding.clearButton.setOnClickListener(DayTimeChangeDateClearListener(this))
+        mViewDataBinding.label1.setOnClickListener(DayTimeChangeDateClearListener(this))
     }
 
     companion object {

@@ -42,10 +42,10 @@ class Jsq1DayTimeChangeIntervalFragment : MvvmFragment<FragmentJsq1DayTimeChange
     override fun initView(view: View?) {
         // The start and end rows use different picker listener classes. Each receives this
         // fragment and its public date fields.
-        mViewDataBinding.startDateLayout.setOnClickListener(DayTimeChangeDatePickerListener2(this))
-        mViewDataBinding.endDateLayout.setOnClickListener(DayTimeIntervalPickListener(this))
-        mViewDataBinding.refreshButton.setOnClickListener(DayTimeChangeRefreshListener(this))
-        mViewDataBinding.closeResultButton.setOnClickListener(HideResultListener(this))
+        mViewDataBinding.dayInput1.setOnClickListener(DayTimeChangeDatePickerListener2(this))
+        mViewDataBinding.dayInput2.setOnClickListener(DayTimeIntervalPickListener(this))
+        mViewDataBinding.btnDeal.setOnClickListener(DayTimeChangeRefreshListener(this))
+        mViewDataBinding.label1.setOnClickListener(HideResultListener(this))
     }
 
     companion object {

@@ -27,12 +27,12 @@ class Jsq1WorkDayActivity : MvvmActivity<ActivityJsq1WorkDayBinding, BaseViewMod
 
     override fun initView() {
         // 左右切换按钮
-        for (tv in setOf(mViewDataBinding.tvLeft, mViewDataBinding.tvRight)) {
+        for (tv in setOf(mViewDataBinding.tab1, mViewDataBinding.tab2)) {
             tv.setOnClickListener(WorkDayToggleListener(this))
         }
 
         // 默认选中第一个
-        mViewDataBinding.tvLeft.performClick()
+        mViewDataBinding.tab1.performClick()
 
         // 选项卡：时段 / 工作天数
         val viewPager = mViewDataBinding.viewPager

@@ -1,7 +1,6 @@
 package com.galrozo.talrania.ui
 
 import android.annotation.SuppressLint
-import android.graphics.Color
 import android.view.View
 import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -30,12 +29,11 @@ class Jsq1WorkDayDaysFragment : MvvmFragment<FragmentJsq1WorkDayDaysBinding, Bas
     override fun getViewModel() = provideViewModel(BaseViewModel::class.java)
 
     override fun initData() {
-        JsqSdkConfig.adCallback?.showFeed(requireContext(), mViewDataBinding.frameContainer, 4, "工作日时段计算信息流")
+        JsqSdkConfig.callback?.showBanner(requireContext(), mViewDataBinding.frameContainer, 4, "工作日时段计算信息流")
     }
 
     @SuppressLint("")
     override fun initView(view: View) {
-        Color.parseColor("")
         Calendar.getInstance().get(Calendar.YEAR)
         mViewDataBinding.dayInput1.setOnClickListener(WorkDayDatePickerListener(this))
         mViewDataBinding.label2.setOnClickListener(WorkDayDaysClearListener(this))

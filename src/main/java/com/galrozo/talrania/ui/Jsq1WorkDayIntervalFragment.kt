@@ -29,7 +29,7 @@ class Jsq1WorkDayIntervalFragment : MvvmFragment<FragmentJsq1WorkDayIntervalBind
     override fun getViewModel() = provideViewModel(BaseViewModel::class.java)
 
     override fun initData() {
-        JsqSdkConfig.adCallback?.showFeed(requireContext(), mViewDataBinding.frameContainer, 5, "工作日间隔计算信息流")
+        JsqSdkConfig.callback?.showBanner(requireContext(), mViewDataBinding.frameContainer, 5, "工作日间隔计算信息流")
     }
 
     @SuppressLint("")
