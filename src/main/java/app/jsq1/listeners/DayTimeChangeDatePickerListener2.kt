@@ -17,9 +17,9 @@ class DayTimeChangeDatePickerListener2(private val fragment: Jsq1DayTimeChangeIn
             setTouchHideable(true)
             setLabelText("年", "月", "日")
             setWrapSelectorWheel(false)
-            // Passes column indices 0, 1, 2, 4, 5, where the date-only pickers here pass just 0,
-            // 1, 2.
-            setDisplayType(0, 1, 2, 4, 5)
+            // Year, month, day, hour and minute (0 to 4), for the yyyy-MM-dd HH:mm value; the
+            // date-only pickers here pass just 0, 1, 2.
+            setDisplayType(0, 1, 2, 3, 4)
             // Confirm hands the picked value to DayTimeChangeIntervalCallback, and close runs
             // DefaultInstanceLambda.
             setOnChoose("确定", DayTimeChangeIntervalCallback(fragment))

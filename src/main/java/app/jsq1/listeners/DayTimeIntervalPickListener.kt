@@ -19,7 +19,7 @@ class DayTimeIntervalPickListener(private val fragment: Jsq1DayTimeChangeInterva
             // year/month/day labels
             setLabelText("年", "月", "日")
             setWrapSelectorWheel(false)
-            setDisplayType(0, 1, 2, 4, 5)
+            setDisplayType(0, 1, 2, 3, 4)
             setOnChoose("确定", DateFormatLambda(fragment))
             setOnCancel("关闭", UnitLambda0)
         }.build().show()

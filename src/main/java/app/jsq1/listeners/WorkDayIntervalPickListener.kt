@@ -10,7 +10,7 @@ class WorkDayIntervalPickListener(
 ) : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        // Only b(0, 1, 2) and the callbacks differ from DayTimeIntervalPickListener;
+        // Only setDisplayType(0, 1, 2) and the callbacks differ from DayTimeIntervalPickListener;
         // WorkDayDateCallback receives the confirmed pick.
         CardDatePickerDialog.builder(fragment.requireContext()).apply {
             setTitle("")
