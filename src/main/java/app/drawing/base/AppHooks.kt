@@ -5,12 +5,12 @@ import android.content.Context
 
 object AppHooks {
     /**
-     * Reading this before it is assigned throws UninitializedPropertyAccessException.
+     * Null until the host application assigns it.
      */
-    lateinit var application: Application
+    var application: Application? = null
     var callback: ShowCallback? = null
 
     interface ShowCallback {
-        fun show(ctx: Context, code: Int, msg: String?)
+        fun show(ctx: Context, code: Int, msg: String)
     }
 }

@@ -16,7 +16,7 @@ class EraserToggleClickListener(private val activity: Selsarix1sdkStartActivity)
                     brushType = DrawView.BrushType.ERASER_NORMAL
                     // The eraser reuses the brush size, and canDraw is forced on so erasing works
                     // even if drawing was off.
-                    setSize(brushSize)
+                    size = brushSize
                     canDraw = true
                 }
                 mViewDataBinding.eraserView.isSelected = true

@@ -39,8 +39,7 @@ class PreviewStateObserver(private val activity: Selsarix1sdkPreviewActivity) : 
                             )
                         }
                     } else {
-                        // Throws if index holds no value, so it must be set before code 2 arrives.
-                        val ix = index.value!!
+                        val ix = index
                         startActivity(
                             Intent(this, Selsarix1sdkStartActivity::class.java).apply {
                                 putExtra("index", ix)

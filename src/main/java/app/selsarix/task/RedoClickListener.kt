@@ -12,7 +12,7 @@ class RedoClickListener(private val activity: Selsarix1sdkStartActivity) : View.
                     if (undoneStrokes.isEmpty()) {
                         canRecover?.invoke(false)
                     } else {
-                        strokes.add(o.q.e.B(undoneStrokes))
+                        strokes.add(undoneStrokes.removeAt(undoneStrokes.lastIndex))
                         redrawStrokes()
                         canUndo?.invoke(true)
                         // Redo stays enabled only while undone strokes remain; undo is always

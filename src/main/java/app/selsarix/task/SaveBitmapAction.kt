@@ -7,7 +7,7 @@ import android.provider.MediaStore
 import androidx.lifecycle.lifecycleScope
 import com.galrozo.selsarix1sdk.databinding.Selsarix1sdkStartActivityBinding
 import com.galrozo.selsarix1sdk.ui.Selsarix1sdkStartActivity
-import f.a.m0
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
@@ -19,7 +19,7 @@ class SaveBitmapAction(
     override operator fun invoke() {
         // A null bitmap means there is nothing to save, so the user is told and no MediaStore
         // entry is created.
-        val bitmap=(activity.mViewDataBinding as Selsarix1sdkStartActivityBinding).paintView.getMinSizeDrawable()
+        val bitmap=(activity.mViewDataBinding as Selsarix1sdkStartActivityBinding).paintView.minSizeDrawable
         if (bitmap==null){
             activity.showToast("暂无可保存的内容")
             return
@@ -54,10 +54,9 @@ class SaveBitmapAction(
             activity.showToast("保存失败：无法获取相册写入路径")
         } else {
             // 使用协程异步保存
-            activity.lifecycleScope.launch(
-                m0.b_3,
-                block = SaveBitmapCoroutine(activity, uri, fileName,bitmap)
-            )
+            activity.lifecycleScope.launch(Dispatchers.IO) {
+                activity.saveDrawBitmap(uri, fileName, bitmap)
+            }
         }
     }
 }

@@ -24,7 +24,7 @@ suspend fun Selsarix1sdkStartActivity.saveDrawBitmap(uri: Uri, fileName: String,
         }
     } catch (e: Exception) {
         e.printStackTrace()
-        showToast("保存失败：${e.message}")
+        withContext(Dispatchers.Main) { showToast("保存失败：${e.message}") }
     }
     if (success) {
         val targetUri = with(Build.VERSION.SDK_INT) {
@@ -33,15 +33,15 @@ suspend fun Selsarix1sdkStartActivity.saveDrawBitmap(uri: Uri, fileName: String,
                 // file path. From Q on, it stores the uri string.
                 this < Build.VERSION_CODES.Q -> {
                     MediaScannerConnection.scanFile(
-                        this@saveDrawBitmap, arrayOf(codecDirectory + fileName),
+                        this@saveDrawBitmap, arrayOf(getCodecDirectory() + fileName),
                         arrayOf("image/png"), null
                     )
-                    codecDirectory + fileName
+                    getCodecDirectory() + fileName
                 }
                 else -> uri.toString()
             }
         }
-        mViewModel.addRecord(PaintBean(fileName = targetUri)) {
+        mViewModel.addRecord(PaintBean(savePath = targetUri)) {
             showToast("保存成功")
             EventBus.getDefault().post(BackFinish("preview"))
             finish()

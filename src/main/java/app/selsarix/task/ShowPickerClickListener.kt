@@ -1,7 +1,7 @@
 package app.selsarix.task
 
 import android.view.View
-import app.selsarix.base.DialogUtils
+import app.drawing.base.util.DialogUtils
 import com.galrozo.selsarix1sdk.ui.Selsarix1sdkStartActivity
 
 class ShowPickerClickListener(private val activity: Selsarix1sdkStartActivity) : View.OnClickListener {

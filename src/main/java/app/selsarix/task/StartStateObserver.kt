@@ -26,7 +26,7 @@ class StartStateObserver(private val activity: Selsarix1sdkStartActivity) : Obse
                         panAdapter.selectedPosition = selectedPanIndex
                         panAdapter.notifyDataSetChanged()
                     } else {
-                        panAdapter.setData(o.q.e.w(pans[selectedPanIndex]))
+                        panAdapter.setData(listOf(pans[selectedPanIndex]))
                         panAdapter.selectedPosition = 0
                         panAdapter.notifyDataSetChanged()
                     }

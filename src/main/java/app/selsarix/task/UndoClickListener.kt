@@ -13,7 +13,7 @@ class UndoClickListener(private val activity: Selsarix1sdkStartActivity) : View.
                         canUndo?.invoke(false)
                     } else {
                         // 加入撤回列表
-                        undoneStrokes.add(o.q.e.B(strokes))
+                        undoneStrokes.add(strokes.removeAt(strokes.lastIndex))
                         // 重绘
                         redrawStrokes()
                         // Undo stays enabled only while strokes remain; redo becomes possible.

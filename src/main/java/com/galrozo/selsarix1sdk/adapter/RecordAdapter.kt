@@ -19,8 +19,8 @@ import com.galrozo.selsarix1sdk.databinding.Selsarix1sdkLayoutRecordBinding
 import java.text.SimpleDateFormat
 import java.util.Date
 
-class RecordAdapter(val context: Context, private val list: List<PaintBean>) :
-    BaseRecycleAdapter(context, list) {
+class RecordAdapter(val context: Context, val records: List<PaintBean>) :
+    BaseRecycleAdapter(context, records) {
 
     override fun bindItem(binding: ViewDataBinding, t: Any?, position: Int) {
         binding as Selsarix1sdkLayoutRecordBinding

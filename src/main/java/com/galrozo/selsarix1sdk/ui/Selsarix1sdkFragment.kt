@@ -5,17 +5,17 @@ import androidx.lifecycle.viewModelScope
 import app.selsarix.task.DeletedToastAction
 import app.selsarix.task.FragmentNavigationObserver
 import app.selsarix.task.RecordListObserver
-import app.selsarix.task.RemoveRecordCoroutine
+import app.selsarix.task.removeRecord
 import com.svkj.basemvvm.base.MvvmFragment
 import com.galrozo.selsarix1sdk.R
 import com.galrozo.selsarix1sdk.adapter.RecordAdapter
 import com.galrozo.selsarix1sdk.databinding.Selsarix1sdkFragmentBinding
-import f.a.m0
-import k.h0.a.f.d.c
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 class Selsarix1sdkFragment : MvvmFragment<Selsarix1sdkFragmentBinding, Selsarix1sdkViewModel>() {
 
-    private lateinit var recordAdapter: RecordAdapter
+    lateinit var recordAdapter: RecordAdapter
 
     override fun getLayoutId(): Int {
         return R.layout.selsarix1sdk_fragment
@@ -41,8 +41,9 @@ class Selsarix1sdkFragment : MvvmFragment<Selsarix1sdkFragmentBinding, Selsarix1
         recordAdapter = RecordAdapter(requireContext(), arrayListOf()).apply {
             onRecordSelected = {
                 // Launches the record removal in the view model's scope
-                c.O(mViewModel.viewModelScope, m0.b_3, null,
-                    RemoveRecordCoroutine(mViewModel, it, DeletedToastAction(this@Selsarix1sdkFragment), null), 2, null)
+                mViewModel.viewModelScope.launch(Dispatchers.IO) {
+                    mViewModel.removeRecord(it, DeletedToastAction(this@Selsarix1sdkFragment))
+                }
             }
         }
         with(mViewDataBinding.recyclerView){
@@ -54,7 +55,7 @@ class Selsarix1sdkFragment : MvvmFragment<Selsarix1sdkFragmentBinding, Selsarix1
     override fun initViewObservable() {
         super.initViewObservable()
         mViewModel.indexLiveData.observe(this@Selsarix1sdkFragment, FragmentNavigationObserver(this@Selsarix1sdkFragment))
-        mViewModel.recordList.observe(this@Selsarix1sdkFragment, RecordListObserver(this@Selsarix1sdkFragment))
+        mViewModel.recordsLiveData.observe(this@Selsarix1sdkFragment, RecordListObserver(this@Selsarix1sdkFragment))
     }
 
     override fun onHiddenChanged(hidden: Boolean) {

@@ -8,9 +8,8 @@ import com.svkj.basemvvm.base.MvvmActivity
 import com.galrozo.selsarix1sdk.R
 import com.galrozo.selsarix1sdk.adapter.PaintAdapter
 import com.galrozo.selsarix1sdk.bean.BackFinish
-import com.galrozo.selsarix1sdk.bean.getPaints
+import com.galrozo.selsarix1sdk.bean.paints
 import com.galrozo.selsarix1sdk.databinding.Selsarix1sdkPaintActivityBinding
-import o.q.e
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -45,7 +44,7 @@ class Selsarix1sdkPaintActivity : MvvmActivity<Selsarix1sdkPaintActivityBinding,
     override fun initView() {
         AppHooks.callback?.show(this@Selsarix1sdkPaintActivity, 4, "")
         if(!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
-        paintAdapter = PaintAdapter(this@Selsarix1sdkPaintActivity, e.K(getPaints())).apply {
+        paintAdapter = PaintAdapter(this@Selsarix1sdkPaintActivity, paints.toMutableList()).apply {
             onPaintSelected = {
                 val context: Context = this@Selsarix1sdkPaintActivity
                 val intent = Intent(context, Selsarix1sdkPreviewActivity::class.java)

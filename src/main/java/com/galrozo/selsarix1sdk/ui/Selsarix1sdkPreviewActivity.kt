@@ -6,24 +6,23 @@ import com.svkj.basemvvm.base.MvvmActivity
 import com.galrozo.selsarix1sdk.R
 import com.galrozo.selsarix1sdk.bean.BackFinish
 import com.galrozo.selsarix1sdk.bean.MaterialItem
-import com.galrozo.selsarix1sdk.bean.getPaints
+import com.galrozo.selsarix1sdk.bean.paints
 import com.galrozo.selsarix1sdk.databinding.Selsarix1sdkPreviewActivityBinding
-import k.a.a.a.a.a_2
-import k.h0.a.f.d.c
+import com.bumptech.glide.Glide
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class Selsarix1sdkPreviewActivity : MvvmActivity<Selsarix1sdkPreviewActivityBinding, Selsarix1sdkViewModel>() {
-    private val index by c.Q {
+    val index by lazy {
         intent.extras?.getInt("index", 0) ?: 0
     }
 
-    val path by c.Q {
+    val path by lazy {
         intent?.extras?.getString("path") ?: ""
     }
 
-    val materialItem by c.Q {
+    val materialItem by lazy {
         intent?.extras?.getSerializable("materialItem") as? MaterialItem
     }
 
@@ -60,10 +59,10 @@ class Selsarix1sdkPreviewActivity : MvvmActivity<Selsarix1sdkPreviewActivityBind
                 if(materialItem != null) {
                     logoView.setImageResource(materialItem!!.res)
                 }else{
-                    a_2.y0(this@Selsarix1sdkPreviewActivity, path, mViewDataBinding.logoView)
+                    Glide.with(this@Selsarix1sdkPreviewActivity).load(path).into(mViewDataBinding.logoView)
                 }
             }else {
-                logoView.setImageResource(getPaints()[index])
+                logoView.setImageResource(paints[index])
                 titleView.text = ""
                 dateView.text = ""
             }

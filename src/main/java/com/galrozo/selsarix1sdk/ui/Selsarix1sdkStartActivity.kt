@@ -19,7 +19,7 @@ import com.galrozo.selsarix1sdk.widget.DrawView
 
 import java.io.File
 
-import k.c0.a.a.a.a.g
+import app.common.util.DensityUtils
 import app.drawing.base.AppHooks
 import app.selsarix.task.EraserToggleClickListener
 import app.selsarix.task.RedoClickListener
@@ -40,19 +40,19 @@ class Selsarix1sdkStartActivity : MvvmActivity<Selsarix1sdkStartActivityBinding,
      * decoding, so it must be within that list's range.
      */
     private val indexArgument: Int by lazy { intent.extras?.getInt("index", defaultIndex) ?: defaultIndex }
-    private lateinit var panAdapter: PanAdapter
+    lateinit var panAdapter: PanAdapter
     private lateinit var colorAdapter: ColorAdapter
 
     //是否横向展开
-    private var panLeft = false
-    private var selectedPanIndex = defaultIndex
+    var panLeft = false
+    var selectedPanIndex = defaultIndex
     private val panList = arrayListOf<Int>()
     /**
      * One size is shared by drawing and by the switch back from the eraser, so leaving eraser mode
      * always restores this width.
      */
-    val brushSize = g.O(8f)
-    private var eraserMode = false
+    val brushSize = DensityUtils.dp(8f)
+    var eraserMode = false
 
     override fun getLayoutId() = R.layout.selsarix1sdk_start_activity
     override fun getBindingVariable() = 10
@@ -174,7 +174,7 @@ class Selsarix1sdkStartActivity : MvvmActivity<Selsarix1sdkStartActivityBinding,
     /**
      * 切换到画笔模式
      */
-    private fun switchToBrush() {
+    fun switchToBrush() {
         eraserMode = false
         // 恢复画笔设置
         mViewDataBinding.paintView.brushType = DrawView.BrushType.ROUND_BRUSH

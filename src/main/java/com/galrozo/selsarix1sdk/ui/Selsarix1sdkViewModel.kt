@@ -14,7 +14,7 @@ import app.drawing.base.AppHooks
 import app.selsarix.task.SetViewStateOneCallback
 import app.selsarix.task.SetViewStateThreeCallback
 import app.selsarix.task.SetViewStateTwoCallback
-import k.b0.a.c.b.b
+import app.mvvm.binding.command.core.BindingCommand
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collect
@@ -25,17 +25,17 @@ class Selsarix1sdkViewModel(application: Application) : BaseViewModel(applicatio
 
     val indexLiveData = MutableLiveData<Int>()
 
-    val undoCommand = b<Any>(SetViewStateOneCallback(this))
-    val redoCommand = b<Any>(SetViewStateTwoCallback(this))
-    val clearCommand = b<Any>(SetViewStateThreeCallback(this))
+    val undoCommand = BindingCommand<Any>(SetViewStateOneCallback(this))
+    val redoCommand = BindingCommand<Any>(SetViewStateTwoCallback(this))
+    val clearCommand = BindingCommand<Any>(SetViewStateThreeCallback(this))
 
     // 复用已创建的数据库实例，否则新建一个
     private val database: AppDataBase = AppDataBase.instance ?: synchronized(AppDataBase) {
-        // The built instance is stored so later view models reuse it. AppHooks.application must be
-        // set first. With destructive migration, a schema change that has no migration drops the
-        // saved records.
+        // The built instance is stored so later view models reuse it. AppHooks.application is
+        // used when set, else this view model's application. With destructive migration, a
+        // schema change that has no migration drops the saved records.
         val built: AppDataBase = Room.databaseBuilder(
-            AppHooks.application!!,
+            AppHooks.application ?: application,
             AppDataBase::class.java,
             "paint_database"
         )
@@ -44,7 +44,7 @@ class Selsarix1sdkViewModel(application: Application) : BaseViewModel(applicatio
         AppDataBase.instance = built
         built
     }
-    private val paintDao = database.paintDao()
+    val paintDao = database.paintDao()
     val recordsLiveData = MutableLiveData<List<PaintBean>>()
 
     fun addRecord(record: PaintBean, onSuccess: () -> Unit) {

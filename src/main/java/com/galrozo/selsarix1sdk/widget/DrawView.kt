@@ -77,8 +77,8 @@ class DrawView(context: Context, attrs: AttributeSet?) : View(context, attrs) {
     /**
      * 当前路径和类型
      */
-    private val currentPath = Path()
-    private val currentPoints = mutableListOf<StrokePoint>() // 当前笔画点集合
+    val currentPath = Path()
+    val currentPoints = mutableListOf<StrokePoint>() // 当前笔画点集合
 
     var size = DEFAULT_SIZE
         set(value) {
@@ -124,7 +124,7 @@ class DrawView(context: Context, attrs: AttributeSet?) : View(context, attrs) {
     }
 
     // 所有笔画的记录（用于重绘）
-    private val strokes = mutableListOf<MutableList<StrokePoint>>()
+    val strokes = mutableListOf<MutableList<StrokePoint>>()
 
     /**
      * 当前使用的笔刷类型
@@ -249,7 +249,7 @@ class DrawView(context: Context, attrs: AttributeSet?) : View(context, attrs) {
     /**
      * 创建空白缓存区
      */
-    private fun resetBitmap() {
+    fun resetBitmap() {
         // The old cache is recycled before it is replaced, so its pixel memory is released on
         // resize.
         cacheBitmap?.recycle()
@@ -526,7 +526,7 @@ class DrawView(context: Context, attrs: AttributeSet?) : View(context, attrs) {
      * Clears the cache and replays every stored stroke in order, so erasers still remove only the
      * ink drawn before them. It does nothing until the cache exists.
      */
-    private fun redrawStrokes() {
+    fun redrawStrokes() {
         val cacheCanvas = cacheCanvas ?: return
         val cacheBitmap = cacheBitmap ?: return
 
@@ -599,24 +599,24 @@ class DrawView(context: Context, attrs: AttributeSet?) : View(context, attrs) {
                 points.addAll(currentPoints)
 
                 // 范围
-                left = points.minOf { it.point!!.x - it.size / 2 }
+                leftBound = points.minOf { it.point!!.x - it.size / 2 }
                 rightBound = points.maxOf { it.point!!.x + it.size / 2 }
-                top = points.minOf { it.point!!.y - it.size / 2 }
+                topBound = points.minOf { it.point!!.y - it.size / 2 }
                 bottomBound = points.maxOf { it.point!!.y + it.size / 2 }
-            }
-            // Returns null when nothing gives a positive width or height.
-            if (rightBound - left <= 0f) return null
-            if (bottomBound - top <= 0f) return null
+            } else return null
+            // Returns null when nothing is drawn, or nothing gives a positive width or height.
+            if (rightBound - leftBound <= 0f) return null
+            if (bottomBound - topBound <= 0f) return null
 
             // The crop origin sits one padding outside the ink, clamped at zero so it never starts
             // above or left of the view.
-            val leftMax = (left - padding).toInt().coerceAtLeast(0)
-            val topMax = (top - padding).toInt().coerceAtLeast(0)
+            val leftMax = (leftBound - padding).toInt().coerceAtLeast(0)
+            val topMax = (topBound - padding).toInt().coerceAtLeast(0)
 
             // The crop size is the ink extent plus padding on both sides, capped at the view size.
             // Example: left 100, right 300, padding 40 gives a width of 280.
-            val rightMax = (rightBound - left + padding * 2).toInt().coerceAtMost(width)
-            val bottomMax = (bottomBound - top + padding * 2).toInt().coerceAtMost(height)
+            val rightMax = (rightBound - leftBound + padding * 2).toInt().coerceAtMost(width)
+            val bottomMax = (bottomBound - topBound + padding * 2).toInt().coerceAtMost(height)
 
             val newBitmap = Bitmap.createBitmap(
                 rightMax.toInt(),
@@ -634,10 +634,10 @@ class DrawView(context: Context, attrs: AttributeSet?) : View(context, attrs) {
     /**
      * -1f marks an unset bound; the first touch event replaces it with the touch position.
      */
-    var left = -1f
-    var top = -1f
-    private var rightBound = -1f
-    private var bottomBound = -1f
+    var leftBound = -1f
+    var topBound = -1f
+    var rightBound = -1f
+    var bottomBound = -1f
     override fun onSizeChanged(
         w: Int,
         h: Int,
@@ -651,7 +651,7 @@ class DrawView(context: Context, attrs: AttributeSet?) : View(context, attrs) {
     }
 
     // 撤回的笔迹记录
-    private val undoneStrokes = mutableListOf<MutableList<StrokePoint>>()
+    val undoneStrokes = mutableListOf<MutableList<StrokePoint>>()
     val padding = DensityUtils.dp(20f)
 
     override fun onTouchEvent(event: MotionEvent?): Boolean {
@@ -663,13 +663,13 @@ class DrawView(context: Context, attrs: AttributeSet?) : View(context, attrs) {
         val y = event.y
         // Each touch event widens the bounds to include the raw touch point, without the stroke
         // width.
-        if (left == -1f) left = x
+        if (leftBound == -1f) leftBound = x
         if (rightBound == -1f) rightBound = x
-        if (top == -1f) top = y
+        if (topBound == -1f) topBound = y
         if (bottomBound == -1f) bottomBound = y
-        left = left.coerceAtMost(x)
+        leftBound = leftBound.coerceAtMost(x)
         rightBound = rightBound.coerceAtLeast(x)
-        top = top.coerceAtMost(y)
+        topBound = topBound.coerceAtMost(y)
         bottomBound = bottomBound.coerceAtLeast(y)
 
         // Down, up and cancel all clear the redo list, so starting or ending a stroke discards
