@@ -1,7 +1,7 @@
 package app.listener
 
 import kit.base.util.common.ext.showToast
-import app.util.GsonHelper
+import com.galrozo.ailibrary.utils.GsonManager
 import com.obbedor.xsxzbs.MyApplication
 import com.obbedor.xsxzbs.bean.LoginInfo
 import com.obbedor.xsxzbs.ui.HomeSplashActivity
@@ -20,7 +20,7 @@ class LoginResponseListener(private val activity: HomeSplashActivity) : OnRespon
             YouMengNet.get().clear()
             // A null body does nothing further, so no user info request is made.
             if (jsonStr != null) {
-                val loginInfo: LoginInfo = GsonHelper.getInstance().getGson().fromJson(jsonStr, LoginInfo::class.java)
+                val loginInfo: LoginInfo = GsonManager.getInstance().gson.fromJson(jsonStr, LoginInfo::class.java)
                 val context = MyApplication.instance ?: throw IllegalStateException("Not yet initialized")
                 // persist the login token
                 val editor = context.getSharedPreferences("JUZHEN_Account_DATA", 0).edit()

@@ -4,13 +4,13 @@ import android.view.View
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.galrozo.aiagent.bean.ChatItem
 import com.obbedor.xsxzbs.widget.ChatListView
-import app.adapter.entity.MultiItem
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 class ShowButtonsAction(
     private val refreshView: View,
     private val holder: BaseViewHolder,
     private val adapter: ChatListView.ChatAdapter,
-    private val item: MultiItem,
+    private val item: MultiItemEntity,
     private val copyButton: View,
     private val shareButton: View,
     private val progressView: View,

@@ -3,7 +3,7 @@ package com.obbedor.xsxzbs.ui
 import androidx.fragment.app.Fragment
 import com.obbedor.xsxzbs.R
 import com.obbedor.xsxzbs.databinding.ActivityTabBinding
-import com.obbedor.xsxzbs.net.utils.MyFragmentPagerAdapter
+import com.galrozo.talrania.widgets.Jsq1MyFragmentPagerAdapter
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 
@@ -40,7 +40,7 @@ class TabActivity : MvvmActivity<ActivityTabBinding, BaseViewModel>() {
             val fragmentTab = Fragment()
             fragmentTab
         }
-        mViewDataBinding.viewPager.adapter = MyFragmentPagerAdapter(supportFragmentManager, fragmentList)
+        mViewDataBinding.viewPager.adapter = Jsq1MyFragmentPagerAdapter(supportFragmentManager, ArrayList(tabTitleData), ArrayList(fragmentList))
     }
 
 

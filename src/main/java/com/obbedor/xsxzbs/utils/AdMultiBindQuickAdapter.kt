@@ -5,11 +5,11 @@ import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.wpf.tools.utils.AdMultiItemQuickAdapter
 
-import app.recycler.adapter.base.multi.entity.MultiItem
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 /**
- * T and VH do not reach the base class, which is always typed MultiItem and BaseViewHolder.
+ * T and VH do not reach the base class, which is always typed MultiItemEntity and BaseViewHolder.
  */
-open class AdMultiBindQuickAdapter<T: MultiItem,VH:ViewDataBinding> protected constructor(): AdMultiItemQuickAdapter<MultiItem, BaseViewHolder>() {
+open class AdMultiBindQuickAdapter<T: MultiItemEntity,VH:ViewDataBinding> protected constructor(): AdMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder>() {
 
 }
