@@ -52,4 +52,18 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         }
         return null;
     }
+
+    @Override
+    public int getLayoutId(String tag) {
+        int id = super.getLayoutId(tag);
+        if (id != 0 || !tag.startsWith("layout/") || !tag.endsWith("_0")) {
+            return id;
+        }
+        try {
+            return Class.forName("com.obbedor.xsxzbs.R$layout")
+                    .getField(tag.substring(7, tag.length() - 2)).getInt(null);
+        } catch (ReflectiveOperationException e) {
+            return 0;
+        }
+    }
 }

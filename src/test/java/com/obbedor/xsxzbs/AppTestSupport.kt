@@ -1,0 +1,30 @@
+package com.obbedor.xsxzbs
+
+import app.calc.data.HolidayCache
+import com.galrozo.aiagent.AiTest
+import com.hhjz.adlib.HHADSDK
+import com.galrozo.ailibrary.AiSdk
+import com.galrozo.ailibrary.bean.UserInfo
+import lib.storage.base.core.util.helper.DensityUtils
+
+/**
+ * Tests that run as the app runs (`@Config(application = MyApplication::class)`): the stand-in
+ * backend is started first, and after each test the once-per-process state is let go, as a new
+ * process would find it.
+ */
+object AppTest {
+    fun startServers() {
+        AiTest.server
+    }
+
+    fun reset() {
+        MyApplication.instance = null
+        DensityUtils.app = null
+        AiSdk.setUserInfo(UserInfo())
+        HHADSDK.loadedSlots.clear()
+        HHADSDK.setSwitches(false, false)
+        HHADSDK.UserInfo::class.java.getDeclaredField("visitor").apply { isAccessible = true }
+            .setBoolean(HHADSDK.getUserInfo(null), true)
+        (HolidayCache.holidaysPrimary.values + HolidayCache.holidaysSecondary.values).forEach { it.clear() }
+    }
+}
