@@ -3,6 +3,7 @@ package com.obbedor.xsxzbs
 import app.calc.data.HolidayCache
 import com.galrozo.aiagent.AiTest
 import com.hhjz.adlib.HHADSDK
+import app.manager.CollectManagerHolder
 import com.galrozo.ailibrary.AiSdk
 import com.galrozo.ailibrary.bean.UserInfo
 import lib.storage.base.core.util.helper.DensityUtils
@@ -20,6 +21,8 @@ object AppTest {
     fun reset() {
         MyApplication.instance = null
         DensityUtils.app = null
+        CollectManagerHolder.manager.items.clear()
+        CollectManagerHolder.manager.listeners.clear()
         AiSdk.setUserInfo(UserInfo())
         HHADSDK.loadedSlots.clear()
         HHADSDK.setSwitches(false, false)
