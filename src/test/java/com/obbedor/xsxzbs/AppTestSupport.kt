@@ -25,6 +25,8 @@ object AppTest {
         CollectManagerHolder.manager.listeners.clear()
         AiSdk.setUserInfo(UserInfo())
         HHADSDK.loadedSlots.clear()
+        (HHADSDK::class.java.getDeclaredField("SERVER_VALUES").apply { isAccessible = true }
+            .get(null) as MutableMap<*, *>).clear()
         HHADSDK.setSwitches(false, false)
         HHADSDK.UserInfo::class.java.getDeclaredField("visitor").apply { isAccessible = true }
             .setBoolean(HHADSDK.getUserInfo(null), true)

@@ -28,11 +28,14 @@ class AiResultTextView @JvmOverloads constructor(context: Context, attrs: Attrib
     fun showTextWithAnim(str: String, shown: CharSequence?) {
         timeTask?.cancel()
         var index = if (shown != null && str.startsWith(shown)) shown.length else 0
+        val startIndex = index
         text = str.substring(0, index)
         val task = object : TimerTask() {
             override fun run() {
                 MainHandler.getInstance().post {
                     if (timeTask !== this) return@post
+                    // the start is told on the first step: callers set the callbacks after this call
+                    if (index == startIndex) mOnAnimStart?.invoke()
                     index = minOf(str.length, index + STEP)
                     val cur = str.substring(0, index)
                     text = cur
@@ -46,7 +49,6 @@ class AiResultTextView @JvmOverloads constructor(context: Context, attrs: Attrib
             }
         }
         timeTask = task
-        mOnAnimStart?.invoke()
         timer.schedule(task, PERIOD, PERIOD)
     }
 
