@@ -5,9 +5,9 @@ import android.content.Context
 import com.galrozo.selsarix1sdk.databinding.Selsarix1sdkConfirmDialogBinding
 
 /**
- * Both fields stay null until the dialog is created.
+ * The dialog stays null and the binding unset until the dialog is created.
  */
 class ConfirmDialogHolder(val context: Context) {
     var dialog: Dialog? = null
-    var binding: Selsarix1sdkConfirmDialogBinding? = null
+    lateinit var binding: Selsarix1sdkConfirmDialogBinding
 }

@@ -47,7 +47,7 @@ suspend fun saveDrawBitmap(
             activity.getSaveDirectory() + fileName
         }
         (activity.mViewModel as Selsarix1sdkViewModel).addRecord(
-            PaintBean(path = path)
+            PaintBean(savePath = path)
         ) {
             activity.showTransLoadingView(false)
             activity.showToast("保存成功")

@@ -8,7 +8,7 @@ import android.provider.MediaStore
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import com.galrozo.selsarix1sdk.ui.Selsarix1sdkCameraActivity
-import f.a.m0
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
@@ -56,10 +56,9 @@ class SaveDrawingClickListener(
             activity.showToast("保存失败")
         } else {
             // 使用协程异步保存
-            activity.lifecycleScope.launch(
-                m0.b_3,
-                block = SaveDrawBitmapCoroutine(activity, uri, fileName, bitmap)
-            )
+            activity.lifecycleScope.launch(Dispatchers.IO) {
+                saveDrawBitmap(activity, uri, fileName, bitmap)
+            }
         }
     }
 

@@ -298,11 +298,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // Holds the two mappers this one depends on, listed as base adapters first and then the base
-    // MVVM module. The capacity matches the two entries added below.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
-    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.svkj.basemvvm.DataBinderMapperImpl());
+    // No module this one uses has data-bound layouts here, so there is no mapper to collect.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(0);
     return result;
   }
 

@@ -3,8 +3,10 @@
 // override its members both with nullable and non-null types.
 package com.svkj.basemvvm.base;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
+import android.widget.ProgressBar;
 import android.widget.Toast;
 
 import androidx.annotation.Nullable;
@@ -17,6 +19,7 @@ import androidx.lifecycle.ViewModelProvider;
 public abstract class MvvmActivity<V extends ViewDataBinding, VM extends BaseViewModel> extends AppCompatActivity {
     public V mViewDataBinding;
     public VM mViewModel;
+    private Dialog loadingDialog;
 
     public abstract int getLayoutId();
 
@@ -65,5 +68,19 @@ public abstract class MvvmActivity<V extends ViewDataBinding, VM extends BaseVie
 
     public void showToast(String message) {
         Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
+    }
+
+    /** A loading view over the screen while work runs; false takes it away. */
+    public void showTransLoadingView(boolean show) {
+        if (show) {
+            if (loadingDialog == null) {
+                loadingDialog = new Dialog(this);
+                loadingDialog.setContentView(new ProgressBar(this));
+                loadingDialog.setCancelable(false);
+            }
+            loadingDialog.show();
+        } else if (loadingDialog != null) {
+            loadingDialog.dismiss();
+        }
     }
 }

@@ -10,6 +10,7 @@ import androidx.core.content.ContextCompat
 import app.drawing.base.AppHooks
 import app.selsarix.task.CopyStateObserver
 import app.drawing.base.util.DialogUtils
+import com.bumptech.glide.Glide
 import com.google.common.util.concurrent.ListenableFuture
 import com.svkj.basemvvm.base.MvvmActivity
 import com.galrozo.selsarix1sdk.R
@@ -17,21 +18,19 @@ import com.galrozo.selsarix1sdk.bean.BackFinish
 import com.galrozo.selsarix1sdk.bean.MaterialItem
 import com.galrozo.selsarix1sdk.databinding.Selsarix1sdkCopyActivityBinding
 import com.galrozo.selsarix1sdk.widget.VerticalSeekBar
-import k.a.a.a.a.a_2
-import k.h0.a.f.d.c
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class Selsarix1sdkCopyActivity : MvvmActivity<Selsarix1sdkCopyActivityBinding, Selsarix1sdkViewModel>() {
-    private var cameraProviderFuture: ListenableFuture<ProcessCameraProvider>? = null
+    var cameraProviderFuture: ListenableFuture<ProcessCameraProvider>? = null
     private var imageCapture: ImageCapture? = null
-    private var cameraProvider: ProcessCameraProvider? = null
-    private val path by c.Q {
+    var cameraProvider: ProcessCameraProvider? = null
+    private val path by lazy {
         intent?.extras?.getString("path") ?: ""
     }
     var imageAlpha = 0.6f
-    private val materialItem by c.Q {
+    private val materialItem by lazy {
         intent?.extras?.getSerializable("materialItem") as? MaterialItem
     }
 
@@ -62,7 +61,7 @@ class Selsarix1sdkCopyActivity : MvvmActivity<Selsarix1sdkCopyActivityBinding, S
         AppHooks.callback?.show(this@Selsarix1sdkCopyActivity, 6, "")
         if(!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
         if(path.isNotEmpty()){
-            a_2.y0(this@Selsarix1sdkCopyActivity, path, mViewDataBinding.imageView)
+            Glide.with(this@Selsarix1sdkCopyActivity).load(path).into(mViewDataBinding.imageView)
         }else {
             mViewDataBinding.imageView.setImageResource(materialItem!!.res)
         }
