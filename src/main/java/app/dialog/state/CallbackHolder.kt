@@ -6,5 +6,6 @@ package app.dialog.state
 object CallbackHolder {
     interface Callback2
 
+    @JvmField
     var callback: Callback2? = null
 }

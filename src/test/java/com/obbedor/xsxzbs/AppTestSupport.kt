@@ -2,8 +2,10 @@ package com.obbedor.xsxzbs
 
 import app.calc.data.HolidayCache
 import com.galrozo.aiagent.AiTest
+import com.galrozo.aiagent.AiAgentSdk
 import com.hhjz.adlib.HHADSDK
 import app.manager.CollectManagerHolder
+import app.dialog.state.CallbackHolder
 import com.galrozo.ailibrary.AiSdk
 import com.galrozo.ailibrary.bean.UserInfo
 import lib.storage.base.core.util.helper.DensityUtils
@@ -21,6 +23,9 @@ object AppTest {
     fun reset() {
         MyApplication.instance = null
         DensityUtils.app = null
+        CallbackHolder.callback = null
+        AiAgentSdk.setOnAiResultJump { _, _ -> false }
+        AiAgentSdk.setAiInputType(0)
         CollectManagerHolder.manager.items.clear()
         CollectManagerHolder.manager.listeners.clear()
         AiSdk.setUserInfo(UserInfo())

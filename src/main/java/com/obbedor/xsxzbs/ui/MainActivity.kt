@@ -4,6 +4,8 @@ import android.content.Intent
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import app.listener.MainTabObserver
+import app.listener.TeenagerModeListener
+import com.galrozo.qingshaonian.dialog.TeenagerDialog
 import com.obbedor.xsxzbs.BR
 import com.obbedor.xsxzbs.R
 import com.obbedor.xsxzbs.databinding.ActivityMainBinding
@@ -41,6 +43,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>() {
         skipNextAd = true
         mViewModel.selectedTab.observe(this, MainTabObserver(this))
         mViewModel.selectedTab.value = 0
+        TeenagerDialog(this).also { it.listener = TeenagerModeListener(this) }.show()
     }
 
     override fun initData() {
