@@ -1,7 +1,7 @@
 package app.selsarix.task
 
 import androidx.lifecycle.Observer
-import app.selsarix.util.DialogUtils
+import app.drawing.base.util.DialogUtils
 import com.galrozo.selsarix1sdk.ui.Selsarix1sdkARActivity
 
 class ArBackStateObserver(
