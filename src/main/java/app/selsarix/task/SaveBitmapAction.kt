@@ -7,6 +7,7 @@ import android.provider.MediaStore
 import androidx.lifecycle.lifecycleScope
 import com.galrozo.selsarix1sdk.databinding.Selsarix1sdkStartActivityBinding
 import com.galrozo.selsarix1sdk.ui.Selsarix1sdkStartActivity
+import com.galrozo.selsarix1sdk.ui.getCodecDirectory
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 

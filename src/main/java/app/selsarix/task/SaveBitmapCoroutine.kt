@@ -7,6 +7,7 @@ import android.os.Build
 import com.galrozo.selsarix1sdk.bean.BackFinish
 import com.galrozo.selsarix1sdk.bean.PaintBean
 import com.galrozo.selsarix1sdk.ui.Selsarix1sdkStartActivity
+import com.galrozo.selsarix1sdk.ui.getCodecDirectory
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.EventBus

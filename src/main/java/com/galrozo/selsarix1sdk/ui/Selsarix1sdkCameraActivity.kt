@@ -1,6 +1,5 @@
 package com.galrozo.selsarix1sdk.ui
 
-import android.os.Environment
 import androidx.camera.core.AspectRatio
 import androidx.camera.core.CameraSelector
 import androidx.camera.core.ImageCapture
@@ -16,7 +15,6 @@ import com.galrozo.selsarix1sdk.R
 import com.galrozo.selsarix1sdk.databinding.Selsarix1sdkCameraActivityBinding
 import com.google.common.util.concurrent.ListenableFuture
 import com.svkj.basemvvm.base.MvvmActivity
-import java.io.File
 
 /**
  * Takes the photo of the traced drawing (savePath, then photoPath once written), shows it, and
@@ -73,15 +71,6 @@ class Selsarix1sdkCameraActivity : MvvmActivity<Selsarix1sdkCameraActivityBindin
         }
     }
 
-    /** As the drawing board's getCodecDirectory: the gallery folder below Android 10. */
-    fun getSaveDirectory(): String {
-        var dataPath = Environment.getExternalStorageDirectory().toString() + "/Codec/"
-        val dirFile = File(dataPath)
-        if (!dirFile.exists()) {
-            if (!dirFile.mkdirs()){
-                dataPath = "${getExternalFilesDir(null)?.absolutePath}/"
-            }
-        }
-        return dataPath
-    }
+    /** The drawing board's save folder: the gallery folder below Android 10. */
+    fun getSaveDirectory() = getCodecDirectory()
 }

@@ -1,5 +1,6 @@
 package com.galrozo.selsarix1sdk.ui
 
+import android.content.Context
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.os.Environment
@@ -187,19 +188,6 @@ class Selsarix1sdkStartActivity : MvvmActivity<Selsarix1sdkStartActivityBinding,
         Toast.makeText(this, "已切换为画笔", Toast.LENGTH_SHORT).show()
     }
 
-    fun getCodecDirectory(): String {
-        var dataPath = Environment.getExternalStorageDirectory().toString() + "/Codec/"
-        val dirFile = File(dataPath)
-        if (!dirFile.exists()) { //如果不存在，那就建立这个文件夹
-            // The path switches to the app's external files directory only when the folder is
-            // absent and cannot be created.
-            if (!dirFile.mkdirs()){
-                dataPath = "${getExternalFilesDir(null)?.absolutePath}/"
-            }
-        }
-        return dataPath
-    }
-
     override fun onDestroy() {
         super.onDestroy()
         // Empties the strokes, undo history and bounds, then tells the undo and redo callbacks
@@ -222,4 +210,18 @@ class Selsarix1sdkStartActivity : MvvmActivity<Selsarix1sdkStartActivityBinding,
     }
 
 
+}
+
+/** The gallery folder below Android 10, where the drawing board and the camera screen save. */
+fun Context.getCodecDirectory(): String {
+    var dataPath = Environment.getExternalStorageDirectory().toString() + "/Codec/"
+    val dirFile = File(dataPath)
+    if (!dirFile.exists()) { //如果不存在，那就建立这个文件夹
+        // The path switches to the app's external files directory only when the folder is
+        // absent and cannot be created.
+        if (!dirFile.mkdirs()){
+            dataPath = "${getExternalFilesDir(null)?.absolutePath}/"
+        }
+    }
+    return dataPath
 }
