@@ -10,8 +10,6 @@ import com.galrozo.aiagent.AiAgentSdk
 import com.galrozo.aiagent.AiTest
 import com.galrozo.aiagent.bean.ChatItem
 import com.galrozo.aiagent.utils.AiClick
-import com.galrozo.ailibrary.AiSdk
-import com.galrozo.ailibrary.bean.UserInfo
 import com.hhjz.adlib.HHADSDK
 import com.obbedor.xsxzbs.AppTest
 import com.obbedor.xsxzbs.MyApplication
