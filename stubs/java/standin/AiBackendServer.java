@@ -117,7 +117,7 @@ public final class AiBackendServer {
         json(ex, 200, out);
     }
 
-    /** A visitor's info: named after the id, without a verified real name. */
+    /** The user's info: nick name and verified real name, both named after the id. */
     private void userInfo(HttpExchange ex, Map<String, String> query) throws IOException {
         String userId = query.get("userId");
         if (userId == null || userId.isEmpty()) {
@@ -127,7 +127,7 @@ public final class AiBackendServer {
         JsonObject out = new JsonObject();
         out.addProperty("userId", userId);
         out.addProperty("nickName", "用户" + userId);
-        out.addProperty("realName", "");
+        out.addProperty("realName", "实名" + userId);
         json(ex, 200, out);
     }
 

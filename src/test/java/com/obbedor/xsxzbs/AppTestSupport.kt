@@ -8,6 +8,7 @@ import app.manager.CollectManagerHolder
 import app.dialog.state.CallbackHolder
 import com.galrozo.ailibrary.AiSdk
 import com.galrozo.ailibrary.bean.UserInfo
+import com.obbedor.xsxzbs.utils.AdManager
 import lib.storage.base.core.util.helper.DensityUtils
 
 /**
@@ -30,6 +31,7 @@ object AppTest {
         CollectManagerHolder.manager.listeners.clear()
         AiSdk.setUserInfo(UserInfo())
         HHADSDK.loadedSlots.clear()
+        AdManager.getInstance().lastShowTime = 0
         (HHADSDK::class.java.getDeclaredField("SERVER_VALUES").apply { isAccessible = true }
             .get(null) as MutableMap<*, *>).clear()
         HHADSDK.setSwitches(false, false)

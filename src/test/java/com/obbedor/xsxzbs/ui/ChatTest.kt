@@ -58,21 +58,40 @@ class ChatTest {
 
     private fun answers() = list.chatAdapter.data.filter { it.isLeft == true && it.question.isNotEmpty() }
 
+    /** As a returning user: splash (sign-in and user info from the user service) -> main, sign in, home tab's chat. */
+    private fun openFromTheHomeTab() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
+            .edit().putBoolean("agree", true).commit()
+        val splash = Robolectric.buildActivity(HomeSplashActivity::class.java).setup().get()
+        AiTest.waitUntil { splash.isFinishing }
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        main.findViewById<View>(R.id.tab3).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        main.findViewById<View>(R.id.tvLogin).performClick()
+        val login = Robolectric.buildActivity(LoginActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        login.findViewById<EditText>(R.id.etAccount).setText("13800000000")
+        login.findViewById<View>(R.id.btnLogin).performClick()
+        main.findViewById<View>(R.id.tab0).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        main.findViewById<View>(R.id.chatButton).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        chat = Robolectric.buildActivity(ChatActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+    }
+
     @Test
     fun aQuestionIsAnsweredCopiedReaskedAndTheChatCleared() {
-        HHADSDK.signIn("13800000000")
         HHADSDK.setServerValue("aiChatNum", "-1")
-        open()
+        openFromTheHomeTab()
         ask("写一段春天的描写")
         // the answer comes and is being typed: nothing more can be sent until it ends or is stopped
         AiTest.waitUntil { !list.canSend && chat.findViewById<View>(R.id.aiButton).isSelected }
         val answer: ChatItem = answers()[0]
-        assertEquals(3, list.chatAdapter.data.size)
+        assertEquals(2, list.chatAdapter.data.size)
         chat.findViewById<View>(R.id.aiButton).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(list.canSend)
         assertTrue(answer.str, "【写一段春天的描写】".startsWith(answer.str!!) || answer.str!!.startsWith("【写一段春天的描写】"))
-        val row = list.findViewHolderForAdapterPosition(2)!!.itemView
+        val row = list.findViewHolderForAdapterPosition(1)!!.itemView
         row.findViewById<View>(R.id.ivCopy).performClick()
         val clip = chat.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals(answer.str, clip.primaryClip!!.getItemAt(0).text.toString())
@@ -84,7 +103,7 @@ class ChatTest {
         chat.findViewById<View>(R.id.cleanButton).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvSure).performClick()
-        assertEquals(listOf("你好，我是写作助手"), list.chatAdapter.data.map { it.str })
+        assertEquals(emptyList<String?>(), list.chatAdapter.data.map { it.str })
     }
 
     @Test

@@ -75,7 +75,7 @@ class MainScreenTest {
     }
 
     @Test
-    fun signingInLetsTheChatOpen() {
+    fun signInNeedsANumberAndTheChatNeedsARealName() {
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         login.findViewById<View>(R.id.btnLogin).performClick()
         assertFalse(login.isFinishing)
@@ -83,12 +83,12 @@ class MainScreenTest {
         login.findViewById<View>(R.id.btnLogin).performClick()
         assertTrue(login.isFinishing)
         assertFalse(HHADSDK.getUserInfo(login).isVisitor)
+        AiSdk.setUserInfo(UserInfo("u1", "n", ""))
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
         main.findViewById<View>(R.id.chatButton).performClick()
         assertEquals("请先完成实名认证后再使用", ShadowToast.getTextOfLatestToast())
-        AiSdk.setUserInfo(UserInfo("u1", "n", "张三"))
-        assertEquals(ChatActivity::class.java.name, main.opens(R.id.chatButton))
+        assertEquals(null, shadowOf(main).nextStartedActivity)
     }
 
     @Test
