@@ -17,11 +17,11 @@ class PeriodDateSelectListener(
         val selectedDate = Date(timestamp)
         val dateStr = SimpleDateFormat("yyyy-MM-dd").format(selectedDate)
         val binding = activity.mViewDataBinding as ActivityJsq1PeriodBinding
-        binding.dateText.text = dateStr
 
         val calendar = Calendar.getInstance().apply {
             timeInMillis = timestamp
         }
         activity.selectedCalendar = calendar
+        binding.dateText.text = dateStr
     }
 }

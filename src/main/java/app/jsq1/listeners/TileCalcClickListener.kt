@@ -102,7 +102,7 @@ internal class TileCalcClickListener(private val activity: Jsq1EvalActivity) : V
             val tileArea = (tileLengthValue / 1000) * tileWidthValue
             // Rounded up so a partial tile counts as a whole one. For example, a room of 4 × 3 is
             // 12 and a 600 × 600 tile is 0.36, so 12 / 0.36 ≈ 33.3 needs 34 tiles.
-            val tileCount = ceil(indoorArea / tileArea).toInt()
+            val tileCount = ceil(Math.round(indoorArea / tileArea * 1e6) / 1e6).toInt()
             // Price is per tile, so 34 tiles at 25.5 cost 867.00. Output has two decimals in the
             // default locale.
             val tilePriceTotal = (tileCount * tilePriceValue)

@@ -155,7 +155,7 @@ class Jsq1EarlyDeActivity : MvvmActivity<ActivityJsq1EarlyDetailBinding, BaseVie
                 val monthPayment = if (monthsLeft > 0) newRemainPrincipal / monthsLeft + newRemainPrincipal * monthlyRate else 0.0
                 mViewDataBinding.newPaymentText.text = decimalFormat.format(monthPayment)
                 mViewDataBinding.paidTotalText.text = decimalFormat.format(totalPaid)
-                mViewDataBinding.savedInterestText.text = decimalFormat.format(totalInterest - paidInterest - (monthPayment * monthsLeft - newRemainPrincipal) - partRepayFee).toString()
+                mViewDataBinding.savedInterestText.text = decimalFormat.format(totalInterest - paidInterest - newRemainPrincipal * monthlyRate * (monthsLeft + 1) / 2 - partRepayFee).toString()
                 mViewDataBinding.paidAmountText.text = decimalFormat.format(totalPaid)
                 mViewDataBinding.newPaymentLayout.visibility = android.view.View.VISIBLE
                 mViewDataBinding.newPaymentValueLayout.visibility = android.view.View.VISIBLE
@@ -180,7 +180,7 @@ class Jsq1EarlyDeActivity : MvvmActivity<ActivityJsq1EarlyDetailBinding, BaseVie
                 val newMonthPayment = if (newMonths > 0) newRemainPrincipal / newMonths + newRemainPrincipal * monthlyRate else 0.0
                 mViewDataBinding.newPaymentText.text = decimalFormat.format(newMonthPayment)
                 mViewDataBinding.paidTotalText.text = decimalFormat.format(totalPaid)
-                mViewDataBinding.savedInterestText.text = decimalFormat.format(totalInterest - paidInterest - (newMonthPayment * newMonths - newRemainPrincipal) - partRepayFee).toString()
+                mViewDataBinding.savedInterestText.text = decimalFormat.format(totalInterest - paidInterest - newRemainPrincipal * monthlyRate * (newMonths + 1) / 2 - partRepayFee).toString()
                 mViewDataBinding.paidAmountText.text = decimalFormat.format(totalPaid)
                 mViewDataBinding.newPaymentLayout.visibility = android.view.View.VISIBLE
                 mViewDataBinding.newPaymentValueLayout.visibility = android.view.View.VISIBLE

@@ -95,6 +95,20 @@ class Jsq1EarlyActivityTest {
     }
 
     @Test
+    fun partRepaymentKeepingTheTermSavesTheInterestOnTheRepaidPart() {
+        val early = Robolectric.buildActivity(Jsq1EarlyActivity::class.java).setup().get()
+        early.fillLoan()
+        with(early.mViewDataBinding) {
+            tvLabel2.performClick()
+            etInput6.setText("20")
+            etInput7.performClick()
+            early.choose("减少月还款额，还款期限不变")
+        }
+        // 579,104.17 in all, less 176,725.69 paid, less 305,807.64 still due on 633,333.33 over 300 months, less the 2,000 fee
+        assertEquals("94,570.83", resultOf(early).mViewDataBinding.savedInterestText.text.toString())
+    }
+
+    @Test
     fun fundLoanAsksForItsRateAndDatesMustBeInOrder() {
         val early = Robolectric.buildActivity(Jsq1EarlyActivity::class.java).setup().get()
         with(early.mViewDataBinding) {

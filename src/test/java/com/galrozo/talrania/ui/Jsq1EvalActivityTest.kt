@@ -38,6 +38,16 @@ class Jsq1EvalActivityTest {
     }
 
     @Test
+    fun anExactFitNeedsNoExtraTile() {
+        val eval = start(1)
+        eval.enter("4.5", "2.2", "300", "300", "8")
+        eval.mViewDataBinding.calculateButton.performClick()
+        // 9.9 m² of 0.09 m² tiles: exactly 110
+        assertEquals("110", eval.mViewDataBinding.firstResult.text.toString())
+        assertEquals("880.00", eval.mViewDataBinding.secondResult.text.toString())
+    }
+
+    @Test
     fun tileChecksStopAtTheFirstEmptyOrBadField() {
         val eval = start(1)
         with(eval.mViewDataBinding) {

@@ -44,6 +44,18 @@ class Jsq1PeriodActivityTest {
     }
 
     @Test
+    fun forecastsFromTheDatePickedAfterTheDayCounts() {
+        Robolectric.buildActivity(Jsq1PeriodActivity::class.java).setup().use { controller ->
+            val b = controller.get().mViewDataBinding
+            b.etInput2.setText("5")
+            b.etInput3.setText("28")
+            val picked = Calendar.getInstance().apply { set(2024, 4, 1) }
+            PeriodDateSelectListener(controller.get()).invoke(picked.timeInMillis)
+            assertEquals("2024-05-29 至 2024-06-02", b.tvResult1.text.toString())
+        }
+    }
+
+    @Test
     fun noForecastForMissingZeroOrTooLongPeriods() {
         val start = Calendar.getInstance().apply { set(2024, 0, 10) }
         assertNull(Jsq1PeriodActivity.nextPeriod(start, "", "28"))
