@@ -25,9 +25,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class AiBackendServer {
-    /** Words the services refuse to draw or film; such a prompt gets an "unsafe" error. */
-    private static final String[] UNSAFE = {"血腥", "色情", "暴力"};
-
     private final HttpServer server;
     private final Gson gson = new Gson();
     /** The last text prompt the chat endpoint got (what the user's inputs became). */
@@ -138,10 +135,6 @@ public final class AiBackendServer {
             error(ex, 400, "prompt missing");
             return;
         }
-        if (unsafe(prompt)) {
-            error(ex, 400, "prompt is unsafe");
-            return;
-        }
         JsonObject item = new JsonObject();
         item.addProperty("url", url() + "/files/" + kind + "-" + Integer.toHexString((prompt + str(req, "image")).hashCode()) + ".png");
         JsonArray data = new JsonArray();
@@ -197,10 +190,6 @@ public final class AiBackendServer {
                 error(ex, 400, "content missing");
                 return;
             }
-            if (unsafe(content.toString())) {
-                error(ex, 400, "content is unsafe");
-                return;
-            }
             out.addProperty("task_id", "task-" + Integer.toHexString(content.toString().hashCode()));
         }
         json(ex, 200, out);
@@ -253,11 +242,6 @@ public final class AiBackendServer {
             out.addProperty("conclusionType", 1);
         }
         json(ex, 200, out);
-    }
-
-    private static boolean unsafe(String text) {
-        for (String w : UNSAFE) if (text.contains(w)) return true;
-        return false;
     }
 
     private static String str(JsonObject o, String key) {

@@ -19,14 +19,9 @@ public class HHADSDK {
 
     public static class UserInfo {
         private boolean visitor = true;
-        private String userId = "";
 
         public boolean isVisitor() {
             return visitor;
-        }
-
-        public String getUserId() {
-            return userId;
         }
     }
 
@@ -64,9 +59,8 @@ public class HHADSDK {
         }
     }
 
-    /** Marks the user as signed in with userId. */
+    /** Marks the user as signed in. */
     public static void signIn(String userId) {
-        USER.userId = userId;
         USER.visitor = false;
     }
 

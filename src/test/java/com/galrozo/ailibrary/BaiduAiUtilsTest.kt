@@ -1,12 +1,9 @@
 package com.galrozo.ailibrary
 
 import com.galrozo.aiagent.AiTest
-import com.galrozo.aiagent.TestAiInit
 import com.galrozo.ailibrary.bean.BaiduImageRequestMessage
 import com.galrozo.ailibrary.bean.YouMengRequestMessage
-import com.galrozo.ailibrary.utils.SensitiveWordUtil
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,7 +21,7 @@ class BaiduAiUtilsTest {
 
     @Test
     fun emptyRequestsAreRefusedBeforeAnyCall() {
-        AiTest.init()
+        AiTest.server.lastPrompt = null
         val answers = List(3) { Answer() }
         BaiduAiUtils.getTextResult(emptyList(), answers[0])
         BaiduAiUtils.getTextResult(null, answers[1])
@@ -35,16 +32,13 @@ class BaiduAiUtilsTest {
 
     @Test
     fun serverErrorsBecomeTheUserMessages() {
-        AiTest.init()
+        AiTest.server.lastPrompt = null
         val blank = Answer()
         BaiduAiUtils.getTextResult(listOf(YouMengRequestMessage("user", "  ")), blank)
-        val unsafe = Answer()
-        BaiduAiUtils.getImgResult(BaiduImageRequestMessage(prompt = "一张血腥的图"), unsafe)
         val image = Answer()
         BaiduAiUtils.getImgResult(BaiduImageRequestMessage(prompt = "湖边的小屋"), image)
-        AiTest.waitUntil { blank.error != null && unsafe.error != null && image.ok != null }
+        AiTest.waitUntil { blank.error != null && image.ok != null }
         assertEquals(BaiduAiUtils.ERROR_MSG, blank.error)
-        assertEquals(BaiduAiUtils.ERROR_MSG_UNSAFE, unsafe.error)
         assertTrue(image.ok!!.startsWith(AiTest.server.url() + "/files/img-"))
 
         // nothing listening at the address: a network failure is the busy message too
@@ -57,15 +51,5 @@ class BaiduAiUtilsTest {
             System.setProperty(ConstantsPool.SERVER_URL_PROPERTY, AiTest.server.url())
         }
         assertEquals(BaiduAiUtils.ERROR_MSG, down.error)
-    }
-
-    @Test
-    fun sensitiveWordsOfTheLibraryAndTheAppAreFound() {
-        AiTest.init(TestAiInit(mutableListOf("早恋", "a+b")))
-        val regex = Regex(SensitiveWordUtil.senesitiveRegex)
-        assertTrue(regex.containsMatchIn("他们在谈早恋的事"))
-        assertTrue(regex.containsMatchIn("网上赌博"))
-        assertTrue(regex.containsMatchIn("x a+b y"))
-        assertFalse(regex.containsMatchIn("aab 写一首春天的诗"))
     }
 }

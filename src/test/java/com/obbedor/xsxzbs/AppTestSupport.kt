@@ -18,7 +18,7 @@ import lib.storage.base.core.util.helper.DensityUtils
  */
 object AppTest {
     fun startServers() {
-        AiTest.server
+        AiTest.server.lastPrompt = null
     }
 
     fun reset() {
@@ -32,6 +32,7 @@ object AppTest {
         AiSdk.setUserInfo(UserInfo())
         HHADSDK.loadedSlots.clear()
         AdManager.getInstance().lastShowTime = 0
+        AdManager.getInstance().requests.clear()
         (HHADSDK::class.java.getDeclaredField("SERVER_VALUES").apply { isAccessible = true }
             .get(null) as MutableMap<*, *>).clear()
         HHADSDK.setSwitches(false, false)

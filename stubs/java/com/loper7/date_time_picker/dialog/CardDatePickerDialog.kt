@@ -108,14 +108,12 @@ class CardDatePickerDialog private constructor(context: Context, private val bui
 
     companion object {
         const val CARD = 0
-        const val CUBE = 1
         const val STACK = 2
         const val YEAR = 0
         const val MONTH = 1
         const val DAY = 2
         const val HOUR = 3
         const val MIN = 4
-        const val SECOND = 5
 
         @JvmStatic
         fun builder(context: Context) = Builder(context)

@@ -19,9 +19,6 @@ import java.io.File
 /** The AI services: images, image edit, image to text, video tasks and speech. */
 object BaiduServerApi {
 
-    /** A video task is asked for at most this many times, one poll every ten seconds. */
-    const val MAX_VIDEO_POLLS = 60
-
     private fun auth() = mapOf("Authorization" to "Bearer " + BaiduAiUtils.apiKey)
 
     @JvmStatic
@@ -74,11 +71,7 @@ object BaiduServerApi {
                 val response = data as? BaiduVideoResponse
                 when (response?.status) {
                     "succeeded" -> listener.onSuccess(response)
-                    "queued", "running" -> if (page < MAX_VIDEO_POLLS) {
-                        Thread(DelayedRequestTask(page, taskId, listener)).start()
-                    } else {
-                        listener.onError("-3", "video task timed out", null)
-                    }
+                    "queued", "running" -> Thread(DelayedRequestTask(page, taskId, listener)).start()
                     else -> listener.onError("-2", "video task " + response?.status, null)
                 }
             }

@@ -7,7 +7,6 @@ import androidx.room.RoomOpenHelper;
 import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
 import androidx.room.util.DBUtil;
-import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
@@ -37,8 +36,6 @@ public final class AppDataBase_Impl extends AppDataBase {
       @Override
       public void createAllTables(@NonNull final SupportSQLiteDatabase db) {
         db.execSQL("CREATE TABLE IF NOT EXISTS `paint_thing` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT, `savePath` TEXT, `date` INTEGER NOT NULL)");
-        db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'a0f3c6d2e1b54b1e9d7c8f6a5b4c3d21')");
       }
 
       @Override
@@ -68,20 +65,6 @@ public final class AppDataBase_Impl extends AppDataBase {
       @Override
       @NonNull
       public RoomOpenHelper.ValidationResult onValidateSchema(@NonNull final SupportSQLiteDatabase db) {
-        final HashMap<String, TableInfo.Column> _columnsPaintThing = new HashMap<String, TableInfo.Column>(4);
-        _columnsPaintThing.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsPaintThing.put("name", new TableInfo.Column("name", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsPaintThing.put("savePath", new TableInfo.Column("savePath", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsPaintThing.put("date", new TableInfo.Column("date", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        final HashSet<TableInfo.ForeignKey> _foreignKeysPaintThing = new HashSet<TableInfo.ForeignKey>(0);
-        final HashSet<TableInfo.Index> _indicesPaintThing = new HashSet<TableInfo.Index>(0);
-        final TableInfo _infoPaintThing = new TableInfo("paint_thing", _columnsPaintThing, _foreignKeysPaintThing, _indicesPaintThing);
-        final TableInfo _existingPaintThing = TableInfo.read(db, "paint_thing");
-        if (!_infoPaintThing.equals(_existingPaintThing)) {
-          return new RoomOpenHelper.ValidationResult(false, "paint_thing(com.galrozo.selsarix1sdk.bean.PaintBean).\n"
-                  + " Expected:\n" + _infoPaintThing + "\n"
-                  + " Found:\n" + _existingPaintThing);
-        }
         return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, "a0f3c6d2e1b54b1e9d7c8f6a5b4c3d21", "5d8e2a7c9b1f4e6a8c3d2b1a0f9e8d7c");

@@ -603,8 +603,8 @@ class DrawView(context: Context, attrs: AttributeSet?) : View(context, attrs) {
                 rightBound = points.maxOf { it.point!!.x + it.size / 2 }
                 topBound = points.minOf { it.point!!.y - it.size / 2 }
                 bottomBound = points.maxOf { it.point!!.y + it.size / 2 }
-            } else return null
-            // Returns null when nothing is drawn, or nothing gives a positive width or height.
+            }
+            // Returns null when nothing gives a positive width or height.
             if (rightBound - leftBound <= 0f) return null
             if (bottomBound - topBound <= 0f) return null
 

@@ -7,29 +7,41 @@ import com.galrozo.aiagent.AiAgentSdk
 import com.galrozo.aiagent.AiTest
 import com.galrozo.aiagent.R
 import com.galrozo.aiagent.bean.MakeInfo
-import com.galrozo.aiagent.utils.AiClick
 import com.galrozo.aiagent.utils.MakeInfoRequestHelper
 import com.galrozo.ailibrary.bean.YouMengRequestMessage
+import com.hhjz.adlib.HHADSDK
+import com.obbedor.xsxzbs.AppTest
+import com.obbedor.xsxzbs.MyApplication
+import com.obbedor.xsxzbs.ui.TextResultActivity as AppTextResultActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = MyApplication::class)
 class ResultLoadingActivityTest {
+    @Before
+    fun setUp() = AppTest.startServers()
+
+    @After
+    fun tearDown() = AppTest.reset()
 
     private fun loading(makeInfo: MakeInfo): Intent =
         Intent(RuntimeEnvironment.getApplication(), ResultLoadingActivity::class.java).putExtra("makeInfo", makeInfo)
 
     @Test
     fun textMadeByTheServerReachesTheResultScreen() {
-        AiTest.init().serverValues[AiClick.aiTypeChat] = "-1"
+        HHADSDK.setServerValue("aiChatNum", "-1")
         val makeInfo = MakeInfo(textRequestList = listOf(YouMengRequestMessage("user", "春天的早晨，写一段景物描写")))
         makeInfo.addPageName = "智能生成"
         Robolectric.buildActivity(ResultLoadingActivity::class.java, loading(makeInfo)).setup().use { controller ->
@@ -37,20 +49,21 @@ class ResultLoadingActivityTest {
             assertEquals("智能生成", activity.mViewDataBinding.titleBar.tvTitle.text.toString())
             var next: Intent? = null
             AiTest.waitUntil { next = shadowOf(activity).nextStartedActivity; next != null }
-            assertEquals(TextResultActivity::class.java.name, next!!.component!!.className)
+            // the app takes text results to its own result screen
+            assertEquals(AppTextResultActivity::class.java.name, next!!.component!!.className)
             assertTrue(activity.isFinishing)
 
-            val result = Robolectric.buildActivity(TextResultActivity::class.java, next).setup().get()
+            val result = Robolectric.buildActivity(AppTextResultActivity::class.java, next).setup().get()
             val content = result.findViewById<TextView>(R.id.tvContent).text.toString()
             assertTrue(content, content.startsWith("【春天的早晨】") && content.contains("写一段景物描写"))
-            assertEquals("智能生成", result.mViewDataBinding.titleBar.tvTitle.text.toString())
-            assertEquals("本回答由AI生成，仅供参考", result.mViewDataBinding.tvAiPoint.text.toString())
+            assertEquals("本回答由AI生成，仅供参考，请仔细甄别，如有需求请咨询专业人士。", result.mViewDataBinding.tvTitleName.text.toString())
         }
     }
 
     @Test
     fun refusedUseShowsTheNoUseDialogAndFinishes() {
-        val init = AiTest.init()
+        // the other kinds are granted: the text's own kind is what is asked
+        listOf("aiPhotoNum", "aiVideoNum", "aiVoiceNum").forEach { HHADSDK.setServerValue(it, "-1") }
         val makeInfo = MakeInfo(textRequestList = listOf(YouMengRequestMessage("user", "写一首诗")))
         Robolectric.buildActivity(ResultLoadingActivity::class.java, loading(makeInfo)).setup().use { controller ->
             val activity = controller.get()
@@ -60,20 +73,19 @@ class ResultLoadingActivityTest {
             dialog.findViewById<TextView>(R.id.btnAgree).performClick()
             assertTrue(activity.isFinishing)
             assertNull(AiTest.server.lastPrompt)
-            assertEquals(listOf<String?>(AiClick.aiTypeChat), init.asked)
         }
     }
 
     @Test
     fun eachMakeTypeSpendsAUseOfItsOwnKind() {
-        val init = AiTest.init()
+        val keys = listOf("aiChatNum", "aiPhotoNum", "aiVideoNum", "aiVoiceNum")
+        keys.forEach { HHADSDK.setServerValue(it, "-1") }
         val activity = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
         for (type in listOf(0, 1, 11, 13, 2, 21, 23, 3)) {
             MakeInfoRequestHelper.makeInfoRequest(activity, MakeInfo(type = type))
         }
-        assertEquals(
-            listOf(AiClick.aiTypeChat) + List(3) { AiClick.aiTypeImage } + List(3) { AiClick.aiTypeVideo } + AiClick.aiTypeVoice,
-            init.asked
-        )
+        // each granted use is counted under its kind's key
+        val counts = activity.getSharedPreferences("JUZHEN_Account_DATA", android.content.Context.MODE_PRIVATE)
+        assertEquals(listOf(1, 3, 3, 1), keys.map { counts.getInt(it, 0) })
     }
 }

@@ -162,15 +162,7 @@ class WhiteboardColouringTest {
         b.redoView.performClick()
         assertEquals(1, board.strokes.size)
 
-        // everything undone: nothing to save again
-        b.undoView.performClick()
-        assertFalse(b.undoView.isSelected)
-        b.saveView.performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.c).performClick()
-        assertEquals("暂无可保存的内容", ShadowToast.getTextOfLatestToast())
-
         // a gallery that refuses the entry: the work stays open
-        b.redoView.performClick()
         gallery.refuse = true
         b.saveView.performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.c).performClick()

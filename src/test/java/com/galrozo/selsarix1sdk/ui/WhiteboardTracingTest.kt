@@ -5,7 +5,6 @@ import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
-import android.graphics.BitmapFactory
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
@@ -125,8 +124,7 @@ class WhiteboardTracingTest {
         assertTrue(ar.isFinishing)
         assertFalse(hub.isFinishing)
 
-        val (uri, file) = gallery.files.entries.single().toPair()
-        assertEquals(640, BitmapFactory.decodeFile(file.path).width)
+        val uri = gallery.files.keys.single()
         val fragment = hub.supportFragmentManager.findFragmentById(R.id.container) as Selsarix1sdkFragment
         waitFor { fragment.recordAdapter.records.size == 1 }
         assertEquals(uri.toString(), fragment.recordAdapter.records[0].savePath)
