@@ -1,7 +1,9 @@
 // Stand-in for the AI and user backend the app talks to (the maker's user server: text generation,
 // sign-in, user info; the cloud AI services: images, image edit, image to text, video tasks, speech,
 // access token and image audit). A plain HTTP server on loopback whose every answer is computed from
-// the request it got, in the shapes the client (com.galrozo.ailibrary.net) reads.
+// the request it got, in the shapes the client (com.galrozo.ailibrary.net) reads. It renders and films
+// nothing real: a made picture is a small PNG of one colour taken from the request's hash, and a made
+// video is a placeholder file (an MP4 header without frames).
 // Start: AiBackendServer.start(port) (0 = any free port), which also points the client at it through
 // the system property "ai.server.url"; or run main(port).
 package standin;
@@ -14,6 +16,9 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
@@ -22,7 +27,9 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.LinkedHashMap;
+import java.util.HashMap;
 import java.util.Map;
+import javax.imageio.ImageIO;
 
 public final class AiBackendServer {
     private final HttpServer server;
@@ -71,7 +78,9 @@ public final class AiBackendServer {
                 case "/text2audio": speech(ex, form(body)); break;
                 case "/oauth/2.0/token": token(ex, query); break;
                 case "/rest/2.0/solution/v1/img_censor/v2/user_defined": audit(ex, query, form(body)); break;
-                default: error(ex, 404, "no such path: " + path);
+                default:
+                    if (path.startsWith("/files/")) file(ex, path.substring("/files/".length()));
+                    else error(ex, 404, "no such path: " + path);
             }
         } catch (RuntimeException e) {
             error(ex, 400, "bad request: " + e.getMessage());
@@ -145,19 +154,48 @@ public final class AiBackendServer {
         json(ex, 200, out);
     }
 
-    /** Image to text: describes the text and image parts of the last message. */
+    /** A file handed out before: "<kind>-<hash>.png" is a PNG of the hash's colour, "task-<hash>.mp4" a placeholder. */
+    private void file(HttpExchange ex, String name) throws IOException {
+        int dash = name.lastIndexOf('-');
+        int dot = name.lastIndexOf('.');
+        if (dash < 0 || dot < dash) {
+            error(ex, 404, "no such file: " + name);
+        } else if (name.endsWith(".png")) {
+            BufferedImage image = new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB);
+            int rgb = (int) Long.parseLong(name.substring(dash + 1, dot), 16) & 0xFFFFFF;
+            for (int y = 0; y < 64; y++) for (int x = 0; x < 64; x++) image.setRGB(x, y, rgb);
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            ImageIO.write(image, "png", png);
+            send(ex, 200, "image/png", png.toByteArray());
+        } else if (name.startsWith("task-") && name.endsWith(".mp4")) {
+            // an ISO media file of one "ftyp" box: the file type, no frames
+            byte[] mp4 = {0, 0, 0, 24, 'f', 't', 'y', 'p', 'i', 's', 'o', 'm', 0, 0, 2, 0, 'i', 's', 'o', 'm', 'm', 'p', '4', '1'};
+            send(ex, 200, "video/mp4", mp4);
+        } else {
+            error(ex, 404, "no such file: " + name);
+        }
+    }
+
+    /** Image to text: each image sent is described by its size in pixels and its main colour. */
     private void completions(HttpExchange ex, String body) throws IOException {
         JsonArray messages = JsonParser.parseString(body).getAsJsonObject().getAsJsonArray("messages");
         StringBuilder text = new StringBuilder();
+        StringBuilder seen = new StringBuilder();
         int images = 0;
         for (JsonElement part : messages.get(messages.size() - 1).getAsJsonObject().getAsJsonArray("content")) {
             JsonObject p = part.getAsJsonObject();
-            if ("image_url".equals(str(p, "type"))) images++;
-            else if (str(p, "text") != null) text.append(str(p, "text"));
+            if ("image_url".equals(str(p, "type"))) {
+                String url = str(p.getAsJsonObject("image_url"), "url");
+                BufferedImage image = image(url.substring(url.indexOf(',') + 1));
+                seen.append("；第").append(++images).append("张");
+                if (image == null) seen.append("无法识别为图片");
+                else seen.append(image.getWidth()).append("×").append(image.getHeight()).append("像素，主色")
+                        .append(String.format("#%06X", mainColour(image)));
+            } else if (str(p, "text") != null) text.append(str(p, "text"));
         }
         JsonObject message = new JsonObject();
         message.addProperty("role", "assistant");
-        message.addProperty("content", "图片 " + images + " 张；针对「" + text + "」的描述：画面主体清晰，色彩明亮。");
+        message.addProperty("content", "图片 " + images + " 张；针对「" + text + "」的描述" + seen + "。");
         JsonObject choice = new JsonObject();
         choice.addProperty("index", 0);
         choice.addProperty("flag", 0);
@@ -222,7 +260,7 @@ public final class AiBackendServer {
         json(ex, 200, out);
     }
 
-    /** Image audit: decodable base64 passes (conclusionType 1); empty or undecodable fails (error). */
+    /** Image audit: an image passes (conclusionType 1), other bytes are refused (2); empty or undecodable fails (error). */
     private void audit(HttpExchange ex, Map<String, String> query, Map<String, String> form) throws IOException {
         JsonObject out = new JsonObject();
         byte[] image;
@@ -237,11 +275,36 @@ public final class AiBackendServer {
         } else if (image.length == 0) {
             out.addProperty("error_code", 216201);
             out.addProperty("error_msg", "image format error");
+        } else if (ImageIO.read(new ByteArrayInputStream(image)) == null) {
+            out.addProperty("conclusion", "不合规");
+            out.addProperty("conclusionType", 2);
         } else {
             out.addProperty("conclusion", "合规");
             out.addProperty("conclusionType", 1);
         }
         json(ex, 200, out);
+    }
+
+    /** The image in base64 [data], or null where the bytes are not one. */
+    private static BufferedImage image(String data) throws IOException {
+        try {
+            return ImageIO.read(new ByteArrayInputStream(Base64.getDecoder().decode(data)));
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+    }
+
+    /** The colour most pixels have, as 0xRRGGBB. */
+    private static int mainColour(BufferedImage image) {
+        Map<Integer, Integer> counts = new HashMap<>();
+        int main = 0;
+        for (int y = 0; y < image.getHeight(); y++) {
+            for (int x = 0; x < image.getWidth(); x++) {
+                int rgb = image.getRGB(x, y) & 0xFFFFFF;
+                if (counts.merge(rgb, 1, Integer::sum) > counts.getOrDefault(main, 0)) main = rgb;
+            }
+        }
+        return main;
     }
 
     private static String str(JsonObject o, String key) {

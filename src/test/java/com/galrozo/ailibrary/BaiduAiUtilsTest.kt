@@ -5,6 +5,12 @@ import com.galrozo.ailibrary.bean.BaiduImageRequestMessage
 import com.galrozo.ailibrary.bean.YouMengRequestMessage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import com.obbedor.xsxzbs.AppTest
+import com.obbedor.xsxzbs.MyApplication
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,6 +34,17 @@ class BaiduAiUtilsTest {
         BaiduAiUtils.getImgResult(BaiduImageRequestMessage(prompt = ""), answers[2])
         answers.forEach { assertEquals("请求参数为空", it.error) }
         assertEquals(null, AiTest.server.lastPrompt)
+    }
+
+    @Test
+    @Config(application = MyApplication::class)
+    fun anUploadThatIsNoPictureIsRefusedByTheAudit() {
+        val notAPicture = File(RuntimeEnvironment.getApplication().cacheDir, "note.png").apply { writeText("不是图片") }
+        var refused: String? = null
+        BaiduAiUtils.uploadImage(notAPicture.path, { refused = it }) { fail("passed: $it") }
+        AiTest.waitUntil { refused != null }
+        assertEquals("图片不合规,请重新选择", refused)
+        AppTest.reset()
     }
 
     @Test

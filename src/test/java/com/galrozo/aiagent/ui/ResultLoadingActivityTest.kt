@@ -7,6 +7,8 @@ import com.galrozo.aiagent.AiAgentSdk
 import com.galrozo.aiagent.AiTest
 import com.galrozo.aiagent.R
 import com.galrozo.aiagent.bean.MakeInfo
+import com.galrozo.aiagent.bean.makeTypeImg
+import com.galrozo.ailibrary.bean.BaiduImageRequestMessage
 import com.galrozo.aiagent.utils.MakeInfoRequestHelper
 import com.galrozo.ailibrary.bean.YouMengRequestMessage
 import com.hhjz.adlib.HHADSDK
@@ -58,6 +60,20 @@ class ResultLoadingActivityTest {
             assertTrue(content, content.startsWith("【春天的早晨】") && content.contains("写一段景物描写"))
             assertEquals("本回答由AI生成，仅供参考，请仔细甄别，如有需求请咨询专业人士。", result.mViewDataBinding.tvTitleName.text.toString())
         }
+    }
+
+    @Test
+    fun aMadePictureIsLoadedFromTheServersAddressOntoTheResultScreen() {
+        HHADSDK.setServerValue("aiPhotoNum", "-1")
+        val makeInfo = MakeInfo(type = makeTypeImg, imgRequest = BaiduImageRequestMessage(prompt = "湖边的小屋"))
+        val loading = Robolectric.buildActivity(ResultLoadingActivity::class.java, loading(makeInfo)).setup().get()
+        var next: Intent? = null
+        AiTest.waitUntil { next = shadowOf(loading).nextStartedActivity; next != null }
+        assertEquals(ImgResultActivity::class.java.name, next!!.component!!.className)
+        val result = Robolectric.buildActivity(ImgResultActivity::class.java, next).setup().get()
+        val address = (next!!.getSerializableExtra("makeInfo") as MakeInfo).result!!
+        assertTrue(address, address.startsWith(AiTest.server.url() + "/files/img-"))
+        AiTest.waitUntil { result.mViewDataBinding.ivContent.drawable != null }
     }
 
     @Test
