@@ -186,7 +186,7 @@ public final class AiBackendServer {
             JsonObject p = part.getAsJsonObject();
             if ("image_url".equals(str(p, "type"))) {
                 String url = str(p.getAsJsonObject("image_url"), "url");
-                BufferedImage image = image(url.substring(url.indexOf(',') + 1));
+                BufferedImage image = decode(base64(url.substring(url.indexOf(',') + 1)));
                 seen.append("；第").append(++images).append("张");
                 if (image == null) seen.append("无法识别为图片");
                 else seen.append(image.getWidth()).append("×").append(image.getHeight()).append("像素，主色")
@@ -263,19 +263,14 @@ public final class AiBackendServer {
     /** Image audit: an image passes (conclusionType 1), other bytes are refused (2); empty or undecodable fails (error). */
     private void audit(HttpExchange ex, Map<String, String> query, Map<String, String> form) throws IOException {
         JsonObject out = new JsonObject();
-        byte[] image;
-        try {
-            image = Base64.getDecoder().decode(form.getOrDefault("image", ""));
-        } catch (IllegalArgumentException e) {
-            image = new byte[0];
-        }
+        byte[] image = base64(form.getOrDefault("image", ""));
         if (query.get("access_token") == null) {
             out.addProperty("error_code", 110);
             out.addProperty("error_msg", "Access token invalid or no longer valid");
         } else if (image.length == 0) {
             out.addProperty("error_code", 216201);
             out.addProperty("error_msg", "image format error");
-        } else if (ImageIO.read(new ByteArrayInputStream(image)) == null) {
+        } else if (decode(image) == null) {
             out.addProperty("conclusion", "不合规");
             out.addProperty("conclusionType", 2);
         } else {
@@ -285,13 +280,18 @@ public final class AiBackendServer {
         json(ex, 200, out);
     }
 
-    /** The image in base64 [data], or null where the bytes are not one. */
-    private static BufferedImage image(String data) throws IOException {
+    /** The bytes of base64 [data]; none where it is not base64. */
+    private static byte[] base64(String data) {
         try {
-            return ImageIO.read(new ByteArrayInputStream(Base64.getDecoder().decode(data)));
+            return Base64.getDecoder().decode(data);
         } catch (IllegalArgumentException e) {
-            return null;
+            return new byte[0];
         }
+    }
+
+    /** The image in [bytes], or null where they are not one. */
+    private static BufferedImage decode(byte[] bytes) throws IOException {
+        return ImageIO.read(new ByteArrayInputStream(bytes));
     }
 
     /** The colour most pixels have, as 0xRRGGBB. */

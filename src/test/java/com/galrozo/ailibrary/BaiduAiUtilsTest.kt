@@ -3,6 +3,7 @@ package com.galrozo.ailibrary
 import com.galrozo.aiagent.AiTest
 import com.galrozo.ailibrary.bean.BaiduImageRequestMessage
 import com.galrozo.ailibrary.bean.YouMengRequestMessage
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
@@ -17,6 +18,8 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class BaiduAiUtilsTest {
+    @After
+    fun tearDown() = AppTest.reset()
 
     private class Answer : BaiduAiCallback {
         var ok: String? = null
@@ -44,7 +47,6 @@ class BaiduAiUtilsTest {
         BaiduAiUtils.uploadImage(notAPicture.path, { refused = it }) { fail("passed: $it") }
         AiTest.waitUntil { refused != null }
         assertEquals("图片不合规,请重新选择", refused)
-        AppTest.reset()
     }
 
     @Test
