@@ -44,8 +44,10 @@ class DataPickerDialog(private val context: Context) {
         val defaultIndex = showData.indexOf(title).takeIf { it != -1 } ?: 0
 
         // Example: title "B" in [A, B, C] selects 1, and an absent title selects 0. showData must
-        // be non-empty, or maxValue becomes -1.
+        // be non-empty, or maxValue becomes -1. The old labels are dropped first, since the range
+        // may grow past them before the new ones are set.
         binding?.numberPicker?.apply {
+            displayedValues = null
             minValue = 0
             maxValue = showData.size - 1
             value = defaultIndex

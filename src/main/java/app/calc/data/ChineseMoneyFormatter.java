@@ -66,9 +66,13 @@ public class ChineseMoneyFormatter {
                     // reads 壹十贰.
                     int subIndex = splitStr.length() != 4 ? m + (4 - splitStr.length()) : m;
                     if ("true".equals(cuteSharp4Zero)) {
-                        // A group of all zeros adds nothing, not even its unit, unless it is the
-                        // last group. Trailing zeros end the group after its unit.
+                        // A group of all zeros adds no unit, unless it is the last group; it
+                        // adds one 零 when the next group starts with a non-zero digit. Trailing
+                        // zeros end the group after its unit.
                         if (m == 0 && !(i == unitGroup - 1)) {
+                            if (integerStr.charAt(cutStart) != '0') {
+                                cnMoneyStr.append("零");
+                            }
                             break;
                         }
                         cnMoneyStr.append(units[unitIndex]);
@@ -88,6 +92,10 @@ public class ChineseMoneyFormatter {
                         }
                     }
                 }
+            }
+            // A zero integer part reads 零元.
+            if (cnMoneyStr.length() == 0) {
+                cnMoneyStr.append("零");
             }
             cnMoneyStr.append("元");
             if (strArray.length == 2) {

@@ -28,6 +28,7 @@ class ManualGetCallback(
 
     override fun onFailure(call: Call, e: IOException) {
         Log.e("ManualGET", "Failed: ${e.message}")
+        fragment.lifecycleScope.launch(Main) { fragment.showToast("翻译失败，请稍后重试") }
     }
 
     override fun onResponse(call: Call, response: Response) {
@@ -43,8 +44,12 @@ class ManualGetCallback(
 
         // 主线程更新 UI
         fragment.lifecycleScope.launch(Main) {
+            // An error reply or an empty body carries no trans_result: nothing to show or store.
+            if (translateResponse?.trans_result.isNullOrEmpty()) {
+                fragment.showToast("翻译失败，请稍后重试")
+                return@launch
+            }
             val binding = fragment.mViewDataBinding as Translate1sdkFragmentHomeBinding
-            // trans_result must hold at least one entry, since first() throws on an empty list.
             binding.tvResult.text = translateResponse.trans_result.first().dst
             Log.d("ManualGET", "Response: ${translateResponse.trans_result.first().dst}")
             fragment.setResultVisible(true)

@@ -56,8 +56,8 @@ class WorkDayDaysClickListener (
                     binding.bottomLayout.visibility = View.VISIBLE
                         binding.label3.text = endDate
                     // Inclusive span: start 2025-01-01 and end 2025-01-03 differ by 2 days, shown
-                    // as 3.
-                    binding.label4.text = ((SimpleDateFormat("yyyy-MM-dd").parse(endDate).time - startDate.time) / 1000 / 3600 / 24 + 1).toString()
+                    // as 3. Rounded, since a daylight-saving change makes a day 23 or 25 hours long.
+                    binding.label4.text = (Math.round((SimpleDateFormat("yyyy-MM-dd").parse(endDate).time - startDate.time) / 1000.0 / 3600 / 24) + 1).toString()
                     binding.label5.text = days.toString()
                 }
             }else{

@@ -57,8 +57,9 @@ class WorkDayIntervalCalcListener(private val fragment: Jsq1WorkDayIntervalFragm
                     .size
                 
                 binding.label3.text = primaryDays.toString()
-                // Inclusive span: 2025-03-01 to 2025-03-05 is 4 days apart, shown as 5.
-                binding.label4.text = (((endDate.time - startDate.time) / 1000 / 3600 / 24) + 1).toString()
+                // Inclusive span: 2025-03-01 to 2025-03-05 is 4 days apart, shown as 5. Rounded, since
+                // a daylight-saving change makes a day 23 or 25 hours long.
+                binding.label4.text = (Math.round((endDate.time - startDate.time) / 1000.0 / 3600 / 24) + 1).toString()
                 binding.label5.text = secondaryDays.toString()
                 binding.label6.text = holidaysInRange.toString()
             } else {

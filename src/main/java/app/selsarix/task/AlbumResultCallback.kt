@@ -36,14 +36,14 @@ class AlbumResultCallback(
             val destFile = File(tempFile, fileName)
 
             // The picked content is copied into app storage so later pages get a plain file path.
-            // Any exception while copying yields null, which is only logged.
+            // No stream, or an exception while copying (logged), yields null.
             val imagePath: String? = try {
                 activity.contentResolver.openInputStream(uri)?.use { inputStream ->
                     destFile.outputStream().use { outputStream ->
                         inputStream.copyTo(outputStream)
                     }
+                    destFile.absolutePath
                 }
-                destFile.absolutePath
             } catch (e: Exception) {
                 Log.e("CameraActivity", "Uri转文件失败: ${e.message}", e)
                 null
@@ -58,6 +58,8 @@ class AlbumResultCallback(
                 } else {
                     activity.showToast("图片选择错误,请重新选择")
                 }
+            } else {
+                activity.showToast("图片选择错误,请重新选择")
             }
         }
     }

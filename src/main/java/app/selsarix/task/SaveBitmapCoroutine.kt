@@ -13,8 +13,8 @@ import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.EventBus
 
 /**
- * Writes the bitmap as PNG to uri, records it, then closes this screen. Any failure only shows a
- * toast.
+ * Writes the bitmap as PNG to uri, records it, then closes this screen. A failure removes the
+ * entry at uri and shows a toast.
  */
 suspend fun Selsarix1sdkStartActivity.saveDrawBitmap(uri: Uri, fileName: String, bitmap: Bitmap) {
     var success = false
@@ -48,7 +48,9 @@ suspend fun Selsarix1sdkStartActivity.saveDrawBitmap(uri: Uri, fileName: String,
             finish()
         }
     } else {
-        // This toast is switched to the main thread explicitly.
+        // The empty gallery entry is removed again. This toast is switched to the main thread
+        // explicitly.
+        contentResolver.delete(uri, null, null)
         withContext(Dispatchers.Main) { showToast("保存失败：图片写入失败") }
     }
 }

@@ -55,6 +55,8 @@ suspend fun saveDrawBitmap(
             activity.finish()
         }
     } else {
+        // The empty gallery entry made for the photo is removed again.
+        activity.contentResolver.delete(imageUri, null, null)
         withContext(Dispatchers.Main) {
             activity.showTransLoadingView(false)
             activity.showToast("保存失败")

@@ -18,13 +18,18 @@ class SaveDrawingClickListener(
     private val activity: Selsarix1sdkCameraActivity
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        // The loading view goes up first. This method hides it only when insert fails; on success
-        // it stays shown here.
+        // The loading view goes up first. This method hides it only when the photo or the insert
+        // fails; on success it stays shown here.
         activity.showTransLoadingView(true)
 
-        // BitmapFactory.decodeFile returns null when photoPath is missing or undecodable, and that
-        // null is passed on unchanged.
+        // BitmapFactory.decodeFile returns null when photoPath is missing or undecodable: then
+        // nothing goes to the gallery.
         val bitmap = BitmapFactory.decodeFile(activity.photoPath)
+        if (bitmap == null) {
+            activity.showTransLoadingView(false)
+            activity.showToast("保存失败")
+            return
+        }
         val fileName = "paint_${System.currentTimeMillis()}.png"
         // 使用ContentProvider插入到系统相册
         val contentValues =

@@ -19,8 +19,8 @@ class TakePhotoClickListener(private val activity: Selsarix1sdkCameraActivity) :
                 val cameraDir = a.run { File("${getExternalFilesDir("camera")!!.path}/${Random().nextInt(100)}.png") }
                 // Set before takePicture, so savePath is in place when the callback runs.
                 a.savePath = cameraDir.path
-                // Flips the output for the rear camera, not the front.
-                metadata.isReversedHorizontal = a.isFrontCamera.not()
+                // Flips the output for the front camera, as its mirrored preview shows it.
+                metadata.isReversedHorizontal = a.isFrontCamera
                 capture.takePicture(
                     ImageCapture.OutputFileOptions.Builder(cameraDir).setMetadata(metadata).build(),
                     ContextCompat.getMainExecutor(a),

@@ -278,14 +278,14 @@ object BaiduAiUtils {
             override fun onSuccess(data: Any?) {
                 val response = data as? BaiduImageToTextResponse
                 if (response != null) {
-                    val choices = response.choices ?: return
+                    val choices = response.choices ?: return callback.onError(ERROR_MSG)
                     //取第一条正常结束的助手回复
                     val choice = choices.firstOrNull {
                         // Only a choice with flag 0, finish_reason "stop" and role "assistant"
                         // qualifies. Earlier choices that fail any of these are skipped.
                         it.flag == 0 && it.finish_reason == "stop" && it.message?.role == MESSAGE_ROLE_BOT
                     }
-                    choice?.message?.content?.let { callback.onSuccess(it) }
+                    choice?.message?.content?.let { callback.onSuccess(it) } ?: callback.onError(ERROR_MSG)
                 } else {
                     callback.onError(ERROR_MSG)
                 }

@@ -1,7 +1,13 @@
 package com.galrozo.ailibrary
 
 import com.galrozo.aiagent.AiTest
+import com.galrozo.ailibrary.bean.BaiduChatMessage
 import com.galrozo.ailibrary.bean.BaiduImageRequestMessage
+import com.galrozo.ailibrary.bean.BaiduImageToTextRequest
+import com.galrozo.ailibrary.bean.BaiduVideoContent
+import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
 import com.galrozo.ailibrary.bean.YouMengRequestMessage
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -70,5 +76,34 @@ class BaiduAiUtilsTest {
             System.setProperty(ConstantsPool.SERVER_URL_PROPERTY, AiTest.server.url())
         }
         assertEquals(BaiduAiUtils.ERROR_MSG, down.error)
+    }
+
+    @Test
+    fun anImageToTextReplyWithoutAFinishedAnswerIsAnError() {
+        // a reply with no choices, then one whose only answer was cut short
+        val replies = ArrayDeque(listOf("{}",
+            """{"choices":[{"flag":0,"finish_reason":"length","message":{"role":"assistant","content":"图片里"}}]}"""))
+        val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
+            createContext("/") { ex ->
+                val body = replies.removeFirst().toByteArray()
+                ex.sendResponseHeaders(200, body.size.toLong())
+                ex.responseBody.use { it.write(body) }
+            }
+            start()
+        }
+        System.setProperty(ConstantsPool.SERVER_URL_PROPERTY, "http://127.0.0.1:" + server.address.port)
+        try {
+            val request = BaiduImageToTextRequest(messages = listOf(
+                BaiduChatMessage("user", listOf(BaiduVideoContent(type = "text", text = "图里有什么")))))
+            repeat(2) {
+                val answer = Answer()
+                BaiduAiUtils.getImageToText(request, answer)
+                AiTest.waitUntil { answer.error != null || answer.ok != null }
+                assertEquals(BaiduAiUtils.ERROR_MSG, answer.error)
+            }
+        } finally {
+            server.stop(0)
+            System.setProperty(ConstantsPool.SERVER_URL_PROPERTY, AiTest.server.url())
+        }
     }
 }

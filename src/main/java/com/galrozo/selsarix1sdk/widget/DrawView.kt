@@ -474,7 +474,9 @@ class DrawView(context: Context, attrs: AttributeSet?) : View(context, attrs) {
             canvas.drawBitmap(bgBitmap!!, matrix, null)
         }
 
-        // 绘制缓存的笔画
+        // 绘制缓存的笔画. The ink goes on a layer of its own, so an eraser stroke in progress
+        // clears ink only and the background shows through.
+        val inkLayer = canvas.saveLayer(null, null)
         if (cacheBitmap != null) canvas.drawBitmap(cacheBitmap!!, 0f, 0f, null)
 
         // The shared paints are reset from the stroke's last point on every frame, because
@@ -482,11 +484,12 @@ class DrawView(context: Context, attrs: AttributeSet?) : View(context, attrs) {
         if (currentPoints.isNotEmpty()) {
             // 设置当前笔刷参数
             val lastStroke = currentPoints.last()
-            setupPaintForType(lastStroke.brushType ?: BrushType.NORMAL_BRUSH)
             paint.color = lastStroke.color ?: Color.BLACK
             paint.strokeWidth = lastStroke.size
+            setupPaintForType(lastStroke.brushType ?: BrushType.NORMAL_BRUSH)
 
             translucentPaint.color = lastStroke.color ?: Color.BLACK
+            translucentPaint.alpha = 100
             eraserPaint.strokeWidth = lastStroke.size
 
             // 绘制当前活动路径
@@ -511,6 +514,7 @@ class DrawView(context: Context, attrs: AttributeSet?) : View(context, attrs) {
                 }
             }
         }
+        canvas.restoreToCount(inkLayer)
     }
 
     /**
@@ -542,12 +546,14 @@ class DrawView(context: Context, attrs: AttributeSet?) : View(context, attrs) {
 
             // 设置笔刷参数
             val lastStroke = points.last()
-            // Each stroke is drawn with the brush, color and size of its last point.
-            setupPaintForType(lastStroke.brushType ?: BrushType.NORMAL_BRUSH)
+            // Each stroke is drawn with the brush, color and size of its last point; the brush
+            // comes last, since its alpha and effects build on the color and width.
             paint.color = lastStroke.color ?: Color.BLACK
             paint.strokeWidth = lastStroke.size
+            setupPaintForType(lastStroke.brushType ?: BrushType.NORMAL_BRUSH)
 
             translucentPaint.color = lastStroke.color ?: Color.BLACK
+            translucentPaint.alpha = 100
             eraserPaint.strokeWidth = lastStroke.size
 
             // 绘制路径
@@ -732,13 +738,14 @@ class DrawView(context: Context, attrs: AttributeSet?) : View(context, attrs) {
                             // 设置笔刷参数
                             val lastStroke =
                                 currentPoints.last()
+                            paint.color = lastStroke.color ?: Color.BLACK
+                            paint.strokeWidth = lastStroke.size
                             setupPaintForType(
                                 lastStroke.brushType ?: BrushType.NORMAL_BRUSH
                             )
-                            paint.color = lastStroke.color ?: Color.BLACK
-                            paint.strokeWidth = lastStroke.size
 
                             translucentPaint.color = lastStroke.color ?: Color.BLACK
+                            translucentPaint.alpha = 100
                             eraserPaint.strokeWidth = lastStroke.size
 
                             if (isEraser(lastStroke.brushType ?: BrushType.NORMAL_BRUSH)) c.drawPath(

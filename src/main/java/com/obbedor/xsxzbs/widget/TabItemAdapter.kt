@@ -29,8 +29,6 @@ class TabItemAdapter : BaseQuickAdapter<Any, BaseViewHolder>(0) {
                 }
             }
         }
-
-        throw NullPointerException()
     }
 
 

@@ -1,12 +1,18 @@
 package com.galrozo.selsarix1sdk.ui
 
 import android.app.Dialog
+import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.graphics.Canvas
+import android.graphics.Color
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.galrozo.selsarix1sdk.R
 import com.galrozo.selsarix1sdk.bean.PaintBean
+import com.galrozo.selsarix1sdk.widget.DrawView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -19,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.text.SimpleDateFormat
@@ -73,7 +80,8 @@ class WhiteboardColouringTest {
         assertTrue(row.performLongClick())
         val dialog: Dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<View>(R.id.b).performClick()
-        waitFor { fragment.recordAdapter.records.size == 1 }
+        // the list follows the database, and the toast follows the delete: either may come first
+        waitFor { fragment.recordAdapter.records.size == 1 && ShadowToast.getTextOfLatestToast() != null }
         assertEquals("作品已删除", ShadowToast.getTextOfLatestToast())
         assertEquals("猫", fragment.recordAdapter.records[0].name)
         assertFalse(dialog.isShowing)
@@ -169,5 +177,39 @@ class WhiteboardColouringTest {
         assertEquals("保存失败：无法获取相册写入路径", ShadowToast.getTextOfLatestToast())
         assertTrue(gallery.files.isEmpty())
         assertFalse(canvas.isFinishing)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun brushesKeepTheirTranslucencyAndTheEraserClearsInkOnly() {
+        val board = DrawView(start(Selsarix1sdkStartActivity::class.java), null).apply { layout(0, 0, 200, 200) }
+        fun alphas() = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888)
+            .also { board.draw(Canvas(it)) }.let { bmp -> IntArray(200 * 200).also { bmp.getPixels(it, 0, 200, 0, 0, 200, 200) } }
+            .map { Color.alpha(it) }
+
+        // the pencil's alpha of 200 survives an opaque colour
+        board.brushType = DrawView.BrushType.PENCIL
+        board.color = Color.RED
+        board.size = 10f
+        stroke(board, 20f, 40f, 180f, 40f)
+        assertEquals(200, alphas()[40 * 200 + 100])
+
+        // spray dots are drawn at alpha 100: where one dot covers a pixel whole, that is its alpha
+        board.undoneStrokes.clear()
+        board.strokes.clear()
+        board.resetBitmap()
+        board.brushType = DrawView.BrushType.SPRAY_PAINT
+        board.size = 40f
+        stroke(board, 40f, 100f, 160f, 100f)
+        assertEquals(100, alphas().filter { it > 0 }.groupingBy { it }.eachCount().maxByOrNull { it.value }!!.key)
+
+        // an eraser stroke under way clears the ink, not the picture behind it
+        board.bgBitmap = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GREEN) }
+        board.brushType = DrawView.BrushType.ERASER_NORMAL
+        board.size = 20f
+        val t = SystemClock.uptimeMillis()
+        board.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100f, 60f, 0))
+        board.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 100f, 140f, 0))
+        assertEquals(255, alphas()[100 * 200 + 100])
     }
 }

@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.ByteArrayInputStream
@@ -170,6 +171,7 @@ class WhiteboardTracingTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // decodes files for real
     fun noPhotoFileWrittenKeepsSaveHidden() {
         val camera = start(Selsarix1sdkCameraActivity::class.java)
         // every name the shutter may use is taken by a folder: the photo cannot be written
@@ -179,5 +181,13 @@ class WhiteboardTracingTest {
         waitFor { ShadowToast.getTextOfLatestToast() == "拍照失败" }
         assertEquals("", camera.photoPath)
         assertEquals(View.GONE, camera.mViewDataBinding.saveView.visibility)
+
+        // a photo that cannot be read is not saved: no gallery entry, and the loading view goes away
+        val gallery = TestMediaStore.install()
+        camera.photoPath = File(dir, "gone.png").path
+        camera.mViewDataBinding.saveView.performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() == "保存失败" }
+        assertTrue(gallery.files.isEmpty())
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
     }
 }

@@ -94,18 +94,33 @@ class Jsq1EarlyActivityTest {
         }
     }
 
-    @Test
-    fun partRepaymentKeepingTheTermSavesTheInterestOnTheRepaidPart() {
+    /** The loan above with 20万 repaid early, the remainder repaid [way]. */
+    private fun repayPart(way: String): Jsq1EarlyActivity {
         val early = Robolectric.buildActivity(Jsq1EarlyActivity::class.java).setup().get()
         early.fillLoan()
         with(early.mViewDataBinding) {
             tvLabel2.performClick()
             etInput6.setText("20")
             etInput7.performClick()
-            early.choose("减少月还款额，还款期限不变")
+            early.choose(way)
         }
+        return early
+    }
+
+    @Test
+    fun partRepaymentKeepingTheTermSavesTheInterestOnTheRepaidPart() {
+        val early = repayPart("减少月还款额，还款期限不变")
         // 579,104.17 in all, less 176,725.69 paid, less 305,807.64 still due on 633,333.33 over 300 months, less the 2,000 fee
         assertEquals("94,570.83", resultOf(early).mViewDataBinding.savedInterestText.text.toString())
+    }
+
+    @Test
+    fun partRepaymentShorteningTheTermSavesTheInterestOfTheNewSchedule() {
+        with(resultOf(repayPart("缩短还款期限，月还款额基本不变")).mViewDataBinding) {
+            // 633,333.33 is cleared in 146 months at the old payment, with 149,347.92 interest on it; less the 2,000 fee
+            assertEquals("251,030.56", savedInterestText.text.toString())
+            assertEquals("2037年04月", newLastRepayDateText.text.toString())
+        }
     }
 
     @Test

@@ -24,6 +24,14 @@ class Jsq1NumberConversionActivityTest {
             b.btnConvert.performClick()
             assertEquals("壹十贰亿元零角伍分", b.tvMoney.text.toString())
 
+            // a skipped 万 group still reads 零 before the next digit; a zero integer part reads 零元
+            b.etInput.setText("100001000")
+            b.btnConvert.performClick()
+            assertEquals("壹亿零壹千元零角零分", b.tvMoney.text.toString())
+            b.etInput.setText("0.5")
+            b.btnConvert.performClick()
+            assertEquals("零元伍角零分", b.tvMoney.text.toString())
+
             b.ivBack.performClick()
             assertTrue(controller.get().isFinishing)
         }

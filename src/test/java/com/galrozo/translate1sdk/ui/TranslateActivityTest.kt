@@ -15,11 +15,13 @@ import app.storage.db.HistoryEntity
 import app.storage.db.StarEntity
 import app.translate.core.AppHolder
 import com.galrozo.translate1sdk.R
+import com.galrozo.translate1sdk.bean.TransLangueBean
 import com.galrozo.translate1sdk.databinding.Translate1sdkFragmentHomeBinding
 import com.galrozo.translate1sdk.room.MyRoomDatabase
 import com.obbedor.xsxzbs.utils.AdManager
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -307,5 +309,19 @@ class TranslateActivityTest {
         val md5 = MessageDigest.getInstance("MD5")
             .digest(("YOUR_APP_ID" + "a b&c" + request["salt"] + "YOUR_SECRET_KEY").toByteArray())
         assertEquals(String.format("%032x", BigInteger(1, md5)), request["sign"])
+    }
+
+    @Test
+    fun anErrorReplyShowsAMessageInsteadOfAResult() {
+        val (activity, b) = startTranslator()
+        val fragment = (activity as TranslateActivity).supportFragmentManager.fragments[0] as TranslateFragment
+        // the service refuses "auto" as the target language
+        fragment.targetLanguage = TransLangueBean("自动检测", "auto")
+        b.etInput.setText("hello")
+        b.tvTranslate.performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() == "翻译失败，请稍后重试" }
+        assertEquals("auto", TranslateServer.requests.single()["to"])
+        assertNotEquals(View.VISIBLE, b.tvResult.visibility)
+        assertEquals(0, b.rvHistory.adapter?.itemCount ?: 0)
     }
 }

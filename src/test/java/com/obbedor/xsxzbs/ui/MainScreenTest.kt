@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.galrozo.aiagent.ui.VLog2Activity
 import com.galrozo.aiagent.ui.WordsAutoActivity
@@ -18,6 +19,9 @@ import org.robolectric.shadows.ShadowToast
 import com.obbedor.xsxzbs.MyApplication
 import com.obbedor.xsxzbs.R
 import com.obbedor.xsxzbs.ui.mine.LoginActivity
+import com.obbedor.xsxzbs.widget.TabItemAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import org.robolectric.RuntimeEnvironment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -102,5 +106,12 @@ class MainScreenTest {
         Thread.sleep(510)
         main.findViewById<View>(R.id.tab3).performClick()
         assertEquals(listOf("cp6", "cp7"), HHADSDK.loadedSlots)
+    }
+
+    @Test
+    fun aTabItemRowShowsItsText() {
+        val label = TextView(RuntimeEnvironment.getApplication()).apply { id = 0 }
+        TabItemAdapter().apply { setList(listOf("首页")) }.onBindViewHolder(BaseViewHolder(label), 0)
+        assertEquals("首页", label.text.toString())
     }
 }
