@@ -10,6 +10,11 @@ class DayTimeChangeRefreshListener(private val fragment: Jsq1DayTimeChangeInterv
         val start = fragment.startDate
         val end = fragment.endDate
         val b = fragment.mViewDataBinding as FragmentJsq1DayTimeChangeIntervalBinding
+        // Nothing to count until both moments are picked.
+        if (start.isEmpty() || end.isEmpty()) {
+            fragment.showToast(if (start.isEmpty()) "请选择开始时间" else "请选择结束时间")
+            return
+        }
         b.bottomLayout.visibility = View.VISIBLE
 
         // Both stored dates must match this pattern, or parse throws ParseException.

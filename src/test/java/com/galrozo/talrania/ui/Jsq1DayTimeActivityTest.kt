@@ -72,8 +72,13 @@ class Jsq1DayTimeActivityTest {
             assertEquals(1, activity.mViewDataBinding.viewPager.currentItem)
             val intervalFragment = activity.supportFragmentManager.fragments.filterIsInstance<Jsq1DayTimeChangeIntervalFragment>().single()
             val b = intervalFragment.mViewDataBinding
+            b.btnDeal.performClick()
+            assertEquals("请选择开始时间", ShadowToast.getTextOfLatestToast())
             b.dayInput1.performClick()
             pick(2024, 3, 1, 8, 0)
+            b.btnDeal.performClick()
+            assertEquals("请选择结束时间", ShadowToast.getTextOfLatestToast())
+            assertEquals(View.GONE, b.bottomLayout.visibility)
             b.dayInput2.performClick()
             pick(2024, 3, 15, 20, 30)
             b.btnDeal.performClick()
