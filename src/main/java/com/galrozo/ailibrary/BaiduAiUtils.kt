@@ -235,9 +235,9 @@ object BaiduAiUtils {
             // prefixed base64 built above.
             BaiduTokenServerApi.imgAudit(imageToBase64, object : OnResponseListener {
                 override fun onSuccess(data: Any?) {
-                    val response = data as? BaiduImageAuditResponse ?: return
-                    //"1":"合规", "2":"不合规"
-                    when (response.conclusionType) {
+                    val response = data as? BaiduImageAuditResponse
+                    //"1":"合规", "2":"不合规"; no reply body is an error too
+                    when (response?.conclusionType) {
                         "1" -> {
                             onSuccess.invoke(base64 ?: "")
                         }
