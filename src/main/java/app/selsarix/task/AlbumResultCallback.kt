@@ -48,16 +48,12 @@ class AlbumResultCallback(
                 Log.e("CameraActivity", "Uri转文件失败: ${e.message}", e)
                 null
             }
-            if (imagePath != null) {
-                if (imagePath.isNotEmpty()) {
-                    //跳转图片预览界面
-                    activity.startActivity(
-                        Intent(activity, Selsarix1sdkPreviewActivity::class.java).apply {
-                            putExtra("path", imagePath)
-                        })
-                } else {
-                    activity.showToast("图片选择错误,请重新选择")
-                }
+            if (!imagePath.isNullOrEmpty()) {
+                //跳转图片预览界面
+                activity.startActivity(
+                    Intent(activity, Selsarix1sdkPreviewActivity::class.java).apply {
+                        putExtra("path", imagePath)
+                    })
             } else {
                 activity.showToast("图片选择错误,请重新选择")
             }
