@@ -1,7 +1,6 @@
 package app.jsq1.listeners
 
 import android.view.View
-import com.galrozo.talrania.databinding.ActivityJsq1BmiBinding
 import com.galrozo.talrania.ui.Jsq1BmiActivity
 
 class BmiResetClickListener(private val activity: Jsq1BmiActivity) : View.OnClickListener {
@@ -11,11 +10,11 @@ class BmiResetClickListener(private val activity: Jsq1BmiActivity) : View.OnClic
         when (activity.focusIndex) {
             0 -> {
                 activity.firstValue.clear()
-                (activity.mViewDataBinding as ActivityJsq1BmiBinding).et1.setText("")
+                activity.mViewDataBinding.et1.setText("")
             }
             1 -> {
                 activity.secondValue.clear()
-                (activity.mViewDataBinding as ActivityJsq1BmiBinding).et2.setText("")
+                activity.mViewDataBinding.et2.setText("")
             }
         }
         // Runs even when nothing was cleared.

@@ -4,7 +4,6 @@ import android.view.View
 import com.lxj.xpopup.core.PopupInfo
 import com.lxj.xpopup.enums.PopupAnimation
 import com.lxj.xpopup.impl.AttachListPopupView
-import com.galrozo.talrania.databinding.ActivityJsq1EarlyBinding
 import com.galrozo.talrania.ui.Jsq1EarlyActivity
 
 class EarlyListPopupListener(private val activity: Jsq1EarlyActivity): View.OnClickListener {
@@ -18,7 +17,7 @@ class EarlyListPopupListener(private val activity: Jsq1EarlyActivity): View.OnCl
         popupInfo.hasShadowBg = false
         popupInfo.hasBlurBg = false
         popupInfo.popupAnimation = PopupAnimation.ScrollAlphaFromTop
-        popupInfo.atView = (activity.mViewDataBinding as ActivityJsq1EarlyBinding).etErrorInput
+        popupInfo.atView = activity.mViewDataBinding.etErrorInput
         val popupView = AttachListPopupView(activity.context, 0, 0)
         // Two loan-type entries. The choice goes to EarlyLoanTypeCallback.
         popupView.setStringData(arrayOf(

@@ -2,7 +2,6 @@ package app.jsq1.listeners
 
 import android.view.View
 import com.lxj.xpopup.impl.AttachListPopupView
-import com.galrozo.talrania.databinding.ActivityJsq1EarlyBinding
 import com.galrozo.talrania.ui.Jsq1EarlyActivity
 import com.lxj.xpopup.core.PopupInfo
 import com.lxj.xpopup.enums.PopupAnimation
@@ -23,7 +22,7 @@ class EarlyRateTypePopupClickListener(private val activity: Jsq1EarlyActivity) :
         popupInfo.hasShadowBg = false
         popupInfo.hasBlurBg = false
         popupInfo.popupAnimation = PopupAnimation.ScrollAlphaFromTop
-        popupInfo.atView = (activity.mViewDataBinding as ActivityJsq1EarlyBinding).etInput3
+        popupInfo.atView = activity.mViewDataBinding.etInput3
         // The callback receives the position, so 0 is LPR and 1 the benchmark rate.
         val options = arrayOf("LPR利率", "基准利率")
         val icons = IntArray(0)

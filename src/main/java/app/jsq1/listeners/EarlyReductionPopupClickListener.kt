@@ -2,7 +2,6 @@ package app.jsq1.listeners
 
 import android.view.View
 import com.lxj.xpopup.impl.AttachListPopupView
-import com.galrozo.talrania.databinding.ActivityJsq1EarlyBinding
 import com.galrozo.talrania.ui.Jsq1EarlyActivity
 import com.lxj.xpopup.core.PopupInfo
 import com.lxj.xpopup.enums.PopupAnimation
@@ -23,7 +22,7 @@ class EarlyReductionPopupClickListener(private val activity: Jsq1EarlyActivity) 
         popupInfo.hasShadowBg = false
         popupInfo.hasBlurBg = false
         popupInfo.popupAnimation = PopupAnimation.ScrollAlphaFromTop
-        popupInfo.atView = (activity.mViewDataBinding as ActivityJsq1EarlyBinding).etInput7
+        popupInfo.atView = activity.mViewDataBinding.etInput7
         // Array order sets the position stored as position: 0 shortens the term, 1 lowers
         // the monthly payment.
         val options = arrayOf("缩短还款期限，月还款额基本不变", "减少月还款额，还款期限不变")

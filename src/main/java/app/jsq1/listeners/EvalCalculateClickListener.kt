@@ -1,7 +1,6 @@
 package app.jsq1.listeners
 
 import android.view.View
-import com.galrozo.talrania.databinding.ActivityJsq1EvalBinding
 import com.galrozo.talrania.ui.Jsq1EvalActivity
 import kotlin.math.ceil
 
@@ -13,28 +12,28 @@ class EvalCalculateClickListener(private val activity: Jsq1EvalActivity) : View.
      */
     override fun onClick(view: View?) {
 
-        val length = (activity.mViewDataBinding as ActivityJsq1EvalBinding).firstInput.text.toString()
-        val width = (activity.mViewDataBinding as ActivityJsq1EvalBinding).secondInput.text.toString()
-        val clothWidth = (activity.mViewDataBinding as ActivityJsq1EvalBinding).thirdInput.text.toString()
-        val price = (activity.mViewDataBinding as ActivityJsq1EvalBinding).fourthInput.text.toString()
+        val length = activity.mViewDataBinding.firstInput.text.toString()
+        val width = activity.mViewDataBinding.secondInput.text.toString()
+        val clothWidth = activity.mViewDataBinding.thirdInput.text.toString()
+        val price = activity.mViewDataBinding.fourthInput.text.toString()
 
         var isValid = true
 
         if (length.isEmpty()) {
             activity.showToast("请输入窗户长度")
-            (activity.mViewDataBinding as ActivityJsq1EvalBinding).firstInput.requestFocus()
+            activity.mViewDataBinding.firstInput.requestFocus()
             isValid = false
         } else if (width.isEmpty()) {
             activity.showToast("请输入窗户宽度")
-            (activity.mViewDataBinding as ActivityJsq1EvalBinding).secondInput.requestFocus()
+            activity.mViewDataBinding.secondInput.requestFocus()
             isValid = false
         } else if (clothWidth.isEmpty()) {
             activity.showToast("请输入布料宽度")
-            (activity.mViewDataBinding as ActivityJsq1EvalBinding).thirdInput.requestFocus()
+            activity.mViewDataBinding.thirdInput.requestFocus()
             isValid = false
         } else if (price.isEmpty()) {
             activity.showToast("请输入布料单价")
-            (activity.mViewDataBinding as ActivityJsq1EvalBinding).fourthInput.requestFocus()
+            activity.mViewDataBinding.fourthInput.requestFocus()
             isValid = false
         } else {
             // Numbers are parsed only once all four fields are non-empty.
@@ -47,19 +46,19 @@ class EvalCalculateClickListener(private val activity: Jsq1EvalActivity) : View.
                 // Zero and negative values fail, again checked in field order.
                 if (len <= 0) {
                     activity.showToast("窗户长度必须大于0")
-                    (activity.mViewDataBinding as ActivityJsq1EvalBinding).firstInput.requestFocus()
+                    activity.mViewDataBinding.firstInput.requestFocus()
                     isValid = false
                 } else if (wid <= 0) {
                     activity.showToast("窗户宽度必须大于0")
-                    (activity.mViewDataBinding as ActivityJsq1EvalBinding).secondInput.requestFocus()
+                    activity.mViewDataBinding.secondInput.requestFocus()
                     isValid = false
                 } else if (clothWid <= 0) {
                     activity.showToast("布料宽度必须大于0")
-                    (activity.mViewDataBinding as ActivityJsq1EvalBinding).thirdInput.requestFocus()
+                    activity.mViewDataBinding.thirdInput.requestFocus()
                     isValid = false
                 } else if (p <= 0) {
                     activity.showToast("布料单价必须大于0")
-                    (activity.mViewDataBinding as ActivityJsq1EvalBinding).fourthInput.requestFocus()
+                    activity.mViewDataBinding.fourthInput.requestFocus()
                     isValid = false
                 }
             } catch (e: NumberFormatException) {
@@ -75,10 +74,10 @@ class EvalCalculateClickListener(private val activity: Jsq1EvalActivity) : View.
         // shows 80.00.
         if (isValid) {
             // Reparsing cannot throw here, since the same text passed validation above.
-            val length = (activity.mViewDataBinding as ActivityJsq1EvalBinding).firstInput.text.toString().toDouble()
-            val width = (activity.mViewDataBinding as ActivityJsq1EvalBinding).secondInput.text.toString().toDouble()
-            val clothWidth = (activity.mViewDataBinding as ActivityJsq1EvalBinding).thirdInput.text.toString().toDouble()
-            val price = (activity.mViewDataBinding as ActivityJsq1EvalBinding).fourthInput.text.toString().toDouble()
+            val length = activity.mViewDataBinding.firstInput.text.toString().toDouble()
+            val width = activity.mViewDataBinding.secondInput.text.toString().toDouble()
+            val clothWidth = activity.mViewDataBinding.thirdInput.text.toString().toDouble()
+            val price = activity.mViewDataBinding.fourthInput.text.toString().toDouble()
 
             // 计算窗帘数量（幅）
             val count = ceil(width * 1.5 * 2 / clothWidth).toInt()
@@ -87,11 +86,11 @@ class EvalCalculateClickListener(private val activity: Jsq1EvalActivity) : View.
             val cost = count * price
 
             // 显示结果
-            (activity.mViewDataBinding as ActivityJsq1EvalBinding).firstResult.text = count.toString()
-            (activity.mViewDataBinding as ActivityJsq1EvalBinding).secondResult.text = "%.2f".format(cost)
-            (activity.mViewDataBinding as ActivityJsq1EvalBinding).resultGroup.visibility = View.VISIBLE
-            (activity.mViewDataBinding as ActivityJsq1EvalBinding).firstResultLabel.text = "窗帘数量（幅）"
-            (activity.mViewDataBinding as ActivityJsq1EvalBinding).secondResultLabel.text = "窗帘费用（元）"
+            activity.mViewDataBinding.firstResult.text = count.toString()
+            activity.mViewDataBinding.secondResult.text = "%.2f".format(cost)
+            activity.mViewDataBinding.resultGroup.visibility = View.VISIBLE
+            activity.mViewDataBinding.firstResultLabel.text = "窗帘数量（幅）"
+            activity.mViewDataBinding.secondResultLabel.text = "窗帘费用（元）"
         }
     }
 }

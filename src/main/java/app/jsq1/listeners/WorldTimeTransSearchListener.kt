@@ -2,7 +2,6 @@ package app.jsq1.listeners
 
 import android.view.View
 import talrania.picker.DataPickerDialog
-import com.galrozo.talrania.databinding.ActivityJsq1WorldTimeTransBinding
 import com.galrozo.talrania.ui.Jsq1WorldTimeTransActivity
 
 /**
@@ -12,7 +11,7 @@ import com.galrozo.talrania.ui.Jsq1WorldTimeTransActivity
 class WorldTimeTransSearchListener(private val activity:Jsq1WorldTimeTransActivity,private val zoneList:List<String>):View.OnClickListener{
     override fun onClick(v: View) {
         DataPickerDialog(v.context).show(
-            (activity.mViewDataBinding as ActivityJsq1WorldTimeTransBinding).tvZoneName.text.toString(),
+            activity.mViewDataBinding.tvZoneName.text.toString(),
             zoneList, WorldTimeTransSelector(activity)
         )
     }
