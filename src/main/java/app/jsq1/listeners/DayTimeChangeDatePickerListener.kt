@@ -22,9 +22,9 @@ class DayTimeChangeDatePickerListener(
             setWrapSelectorWheel(false)
             setDisplayType(0, 1, 2)
             // Confirm passes the picked date to DayTimeChangeDateCallback. Closing uses
-            // NoOpCallback.
+            // DayTimeChangeDateCancelCallback.
             setOnChoose("确定", DayTimeChangeDateCallback(fragment))
-            setOnCancel("关闭", NoOpCallback)
+            setOnCancel("关闭", DayTimeChangeDateCancelCallback)
         }.build().show()
     }
 }

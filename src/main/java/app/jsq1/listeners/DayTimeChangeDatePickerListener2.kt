@@ -21,9 +21,9 @@ class DayTimeChangeDatePickerListener2(private val fragment: Jsq1DayTimeChangeIn
             // date-only pickers here pass just 0, 1, 2.
             setDisplayType(0, 1, 2, 3, 4)
             // Confirm hands the picked value to DayTimeChangeIntervalCallback, and close runs
-            // DefaultInstanceLambda.
+            // DayTimeIntervalStartCancelCallback.
             setOnChoose("确定", DayTimeChangeIntervalCallback(fragment))
-            setOnCancel("关闭", DefaultInstanceLambda)
+            setOnCancel("关闭", DayTimeIntervalStartCancelCallback)
         }.build().show()
     }
 }

@@ -21,7 +21,7 @@ class DayTimeIntervalPickListener(private val fragment: Jsq1DayTimeChangeInterva
             setWrapSelectorWheel(false)
             setDisplayType(0, 1, 2, 3, 4)
             setOnChoose("确定", DateFormatLambda(fragment))
-            setOnCancel("关闭", UnitLambda0)
+            setOnCancel("关闭", DayTimeIntervalEndCancelCallback)
         }.build().show()
     }
 }

@@ -20,12 +20,12 @@ class EarlyDatePickerListener(private val activity: Jsq1EarlyActivity): View.OnC
             setWrapSelectorWheel(false)
             setDisplayType(0, 1, 2)
             // Confirm passes the chosen date to EarlyEndDateLambda, and close runs
-            // UnitLambda1.
+            // EarlyDateCancelCallback.
             setOnChoose("确定",
                 EarlyEndDateLambda(activity)
             )
             setOnCancel("关闭",
-                UnitLambda1
+                EarlyDateCancelCallback
             )
         }.build().show()
     }

@@ -9,7 +9,7 @@ class EarlyRepaymentDatePickerClickListener(private val activity: Jsq1EarlyActiv
 
     /**
      * Opens a card date picker for the first repayment month; confirm goes to
-     * EarlyStartDateLambda, close to UnitLambda1.
+     * EarlyStartDateLambda, close to EarlyDateCancelCallback.
      */
     override fun onClick(view: View?) {
         CardDatePickerDialog.builder(activity).apply {
@@ -24,7 +24,7 @@ class EarlyRepaymentDatePickerClickListener(private val activity: Jsq1EarlyActiv
             setWrapSelectorWheel(false)
             setDisplayType(0, 1, 2)
             setOnChoose("确定", EarlyStartDateLambda(activity))
-            setOnCancel("关闭", UnitLambda1)
+            setOnCancel("关闭", EarlyDateCancelCallback)
         }.build().show()
     }
 }

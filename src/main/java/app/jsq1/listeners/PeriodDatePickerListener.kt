@@ -21,9 +21,9 @@ class PeriodDatePickerListener(private val activity: Jsq1PeriodActivity): View.O
             // Same 0, 1, 2 column set as the other date-only pickers.
             setDisplayType(0, 1, 2)
             // Confirm forwards the selection to PeriodDateSelectListener, and close runs
-            // UnitCallback.
+            // PeriodDateCancelCallback.
             setOnChoose("确定", PeriodDateSelectListener(activity))
-            setOnCancel("关闭", UnitCallback)
+            setOnCancel("关闭", PeriodDateCancelCallback)
         }.build().show()
     }
 }

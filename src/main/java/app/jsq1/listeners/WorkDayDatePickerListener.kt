@@ -22,9 +22,9 @@ class WorkDayDatePickerListener(
             setWrapSelectorWheel(false)
             setDisplayType(0, 1, 2)
             // Confirm passes the picked date to WorkDayDaysDateCallback. Closing uses
-            // UnitDefaultCallback.
+            // WorkDayDaysDateCancelCallback.
             setOnChoose("确定", WorkDayDaysDateCallback(fragment))
-            setOnCancel("关闭", UnitDefaultCallback)
+            setOnCancel("关闭", WorkDayDaysDateCancelCallback)
         }.build().show()
     }
 }

@@ -22,7 +22,7 @@ class WorkDayIntervalDatePickerListener(private val fragment: Jsq1WorkDayInterva
             // Confirm writes the picked date into the fragment through
             // WorkDayIntervalDateCallback, and close runs a callback that does nothing.
             setOnChoose("确定", WorkDayIntervalDateCallback(fragment))
-            setOnCancel("关闭", UnitDefaultCallbackEarly)
+            setOnCancel("关闭", WorkDayIntervalStartCancelCallback)
         }.build().show()
     }
 }

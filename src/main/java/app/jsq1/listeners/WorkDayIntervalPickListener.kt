@@ -25,7 +25,7 @@ class WorkDayIntervalPickListener(
             setWrapSelectorWheel(false)
             setDisplayType(0, 1, 2)
             setOnChoose("确定", WorkDayDateCallback(fragment))
-            setOnCancel("关闭", UnitSupplier)
+            setOnCancel("关闭", WorkDayIntervalEndCancelCallback)
         }.build().show()
     }
 }

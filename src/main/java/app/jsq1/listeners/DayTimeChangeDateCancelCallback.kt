@@ -3,6 +3,6 @@ package app.jsq1.listeners
 /**
  * Shared stateless callback for places that need no action.
  */
-object NoOpCallback : () -> Unit {
+object DayTimeChangeDateCancelCallback : () -> Unit {
     override fun invoke() {}
 }

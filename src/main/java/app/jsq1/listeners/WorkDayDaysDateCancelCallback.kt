@@ -3,7 +3,7 @@ package app.jsq1.listeners
 /**
  * Does nothing when invoked, so it fits any () -> Unit slot.
  */
-object UnitDefaultCallbackEarly: () -> Unit {
+object WorkDayDaysDateCancelCallback: () -> Unit {
     override fun invoke() {
     }
 

@@ -3,7 +3,7 @@ package app.jsq1.listeners
 /**
  * No-op callback: invoking it does nothing and just returns Unit.
  */
-object UnitLambda0 : Function0<Unit> {
+object EarlyDateCancelCallback : Function0<Unit> {
     override fun invoke() {
     }
 }

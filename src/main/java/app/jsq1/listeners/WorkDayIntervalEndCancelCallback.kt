@@ -3,7 +3,7 @@ package app.jsq1.listeners
 /**
  *  @description：空回调
  */
-internal object UnitSupplier : () -> Unit {
+internal object WorkDayIntervalEndCancelCallback : () -> Unit {
     /**
      * Does nothing. One shared instance serves wherever a () -> Unit is needed.
      */

@@ -3,4 +3,4 @@ package app.jsq1.listeners
 /**
  * Shared no-op callback. Invoking it does nothing and returns Unit.
  */
-val DefaultInstanceLambda: () -> Unit = { }
+val DayTimeIntervalStartCancelCallback: () -> Unit = { }
