@@ -11,7 +11,7 @@ import app.jsq1.listeners.AAcalEditTrimListener
 import app.jsq1.listeners.AAcalOption2Listener
 import app.jsq1.listeners.AAcalOption5Listener
 import app.jsq1.listeners.AAcalOption9Listener
-import app.jsq1.listeners.AAcalResultClickListener
+import app.jsq1.listeners.AacalDigit1Listener
 import app.jsq1.listeners.AacalDigit0Listener
 import app.jsq1.listeners.AacalDigit4Listener
 import app.jsq1.listeners.AacalDigit8Listener
@@ -47,7 +47,7 @@ class Jsq1AAcalActivity : MvvmActivity<ActivityJsq1AacalBinding, BaseViewModel>(
             et1.setOnClickListener(AacalEditFocusListener(this@Jsq1AAcalActivity))
             et2.setOnClickListener(AacalInputFocusClickListener(this@Jsq1AAcalActivity))
             cal0.setOnClickListener(AacalDigit0Listener(this@Jsq1AAcalActivity))
-            cal1.setOnClickListener(AAcalResultClickListener(this@Jsq1AAcalActivity))
+            cal1.setOnClickListener(AacalDigit1Listener(this@Jsq1AAcalActivity))
             cal2.setOnClickListener(AAcalOption2Listener(this@Jsq1AAcalActivity))
             cal3.setOnClickListener(AacalKey3ClickListener(this@Jsq1AAcalActivity))
             cal4.setOnClickListener(AacalDigit4Listener(this@Jsq1AAcalActivity))

@@ -7,10 +7,10 @@ import com.galrozo.talrania.databinding.ActivityJsq1BmiBinding
 import talrania.home.click.JsqSdkConfig
 import app.jsq1.listeners.BmiBackspaceListener
 import app.jsq1.listeners.BmiDecimalPointListener
-import app.jsq1.listeners.BmiFocusChangeListener
-import app.jsq1.listeners.BmiFocusChangeListener2
-import app.jsq1.listeners.BmiGenderMaleClickListener
-import app.jsq1.listeners.BmiInputFocusClickListener
+import app.jsq1.listeners.BmiWeightFocusChangeListener
+import app.jsq1.listeners.BmiHeightFocusChangeListener
+import app.jsq1.listeners.BmiWeightFocusClickListener
+import app.jsq1.listeners.BmiHeightFocusClickListener
 import app.jsq1.listeners.BmiKey1ClickListener
 import app.jsq1.listeners.BmiKey2ClickListener
 import app.jsq1.listeners.BmiKey4ClickListener
@@ -53,10 +53,10 @@ class Jsq1BmiActivity : MvvmActivity<ActivityJsq1BmiBinding, BaseViewModel>() {
         mViewDataBinding.apply {
             et1.showSoftInputOnFocus = false
             et2.showSoftInputOnFocus = false
-            et1.setOnClickListener(BmiInputFocusClickListener(this@Jsq1BmiActivity))
-            et2.setOnClickListener(BmiGenderMaleClickListener(this@Jsq1BmiActivity))
-            et1.onFocusChangeListener = BmiFocusChangeListener2(this@Jsq1BmiActivity)
-            et2.onFocusChangeListener = BmiFocusChangeListener(this@Jsq1BmiActivity)
+            et1.setOnClickListener(BmiHeightFocusClickListener(this@Jsq1BmiActivity))
+            et2.setOnClickListener(BmiWeightFocusClickListener(this@Jsq1BmiActivity))
+            et1.onFocusChangeListener = BmiHeightFocusChangeListener(this@Jsq1BmiActivity)
+            et2.onFocusChangeListener = BmiWeightFocusChangeListener(this@Jsq1BmiActivity)
             cal0.setOnClickListener(BmiOption0ClickListener(this@Jsq1BmiActivity))
             cal1.setOnClickListener(BmiKey1ClickListener(this@Jsq1BmiActivity))
             cal2.setOnClickListener(BmiKey2ClickListener(this@Jsq1BmiActivity))

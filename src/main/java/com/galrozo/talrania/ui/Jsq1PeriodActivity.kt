@@ -7,9 +7,9 @@ import com.galrozo.talrania.R
 import com.galrozo.talrania.databinding.ActivityJsq1PeriodBinding
 import talrania.home.click.JsqSdkConfig
 import app.jsq1.listeners.PeriodClearClickListener
-import app.jsq1.listeners.PeriodClickListener
+import app.jsq1.listeners.PeriodDigit4Listener
 import app.jsq1.listeners.PeriodDatePickerListener
-import app.jsq1.listeners.PeriodDigitClickListener
+import app.jsq1.listeners.PeriodDigit1Listener
 import app.jsq1.listeners.PeriodEditTrimListener
 import app.jsq1.listeners.PeriodOption0ClickListener
 import app.jsq1.listeners.PeriodOption2ClickListener
@@ -54,10 +54,10 @@ class Jsq1PeriodActivity : MvvmActivity<ActivityJsq1PeriodBinding, BaseViewModel
             tvSelectB.setOnClickListener(PeriodTargetClickListener(this@Jsq1PeriodActivity))
             etInput3.setOnClickListener(PeriodTargetClickListener(this@Jsq1PeriodActivity))
             cal0.setOnClickListener(PeriodOption0ClickListener(this@Jsq1PeriodActivity))
-            cal1.setOnClickListener(PeriodDigitClickListener(this@Jsq1PeriodActivity))
+            cal1.setOnClickListener(PeriodDigit1Listener(this@Jsq1PeriodActivity))
             cal2.setOnClickListener(PeriodOption2ClickListener(this@Jsq1PeriodActivity))
             cal3.setOnClickListener(PeriodOption3ClickListener(this@Jsq1PeriodActivity))
-            cal4.setOnClickListener(PeriodClickListener(this@Jsq1PeriodActivity))
+            cal4.setOnClickListener(PeriodDigit4Listener(this@Jsq1PeriodActivity))
             cal5.setOnClickListener(PeriodOption5Listener(this@Jsq1PeriodActivity))
             cal6.setOnClickListener(PeriodOption6ClickListener(this@Jsq1PeriodActivity))
             cal7.setOnClickListener(PeriodOption7ClickListener(this@Jsq1PeriodActivity))

@@ -3,7 +3,7 @@ package app.jsq1.listeners
 import android.view.View
 import com.galrozo.talrania.ui.Jsq1AAcalActivity
 
-class AAcalResultClickListener(private val activity: Jsq1AAcalActivity) : View.OnClickListener {
+class AacalDigit1Listener(private val activity: Jsq1AAcalActivity) : View.OnClickListener {
     /**
      * Appends the digit "1" to the current input.
      */

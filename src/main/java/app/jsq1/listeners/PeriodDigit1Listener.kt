@@ -6,7 +6,7 @@ import com.galrozo.talrania.ui.Jsq1PeriodActivity
 /**
  *  @description：数字点击
  */
-internal class PeriodDigitClickListener(private val activity: Jsq1PeriodActivity) : View.OnClickListener {
+internal class PeriodDigit1Listener(private val activity: Jsq1PeriodActivity) : View.OnClickListener {
 
     /**
      * Always appends "1", whichever view was clicked.

@@ -3,7 +3,7 @@ package app.jsq1.listeners
 import android.view.View
 import com.galrozo.talrania.ui.Jsq1PeriodActivity
 
-class PeriodClickListener(private val activity: Jsq1PeriodActivity) : View.OnClickListener {
+class PeriodDigit4Listener(private val activity: Jsq1PeriodActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
         // Appends the digit "4" to the current input.
         activity.appendDigit("4")

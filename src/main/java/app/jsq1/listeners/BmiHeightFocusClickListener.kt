@@ -7,7 +7,7 @@ import com.galrozo.talrania.ui.Jsq1BmiActivity
 /**
  *  @description：输入框点击
  */
-internal class BmiInputFocusClickListener(private val activity: Jsq1BmiActivity) : View.OnClickListener {
+internal class BmiHeightFocusClickListener(private val activity: Jsq1BmiActivity) : View.OnClickListener {
 
     /**
      * focusIndex 0 sends keypad edits to firstValue. Only et1 gets the selected background.

@@ -3,7 +3,7 @@ package app.jsq1.listeners
 import android.view.View
 import com.galrozo.talrania.ui.Jsq1BmiActivity
 
-class BmiFocusChangeListener2(private val activity: Jsq1BmiActivity) :
+class BmiHeightFocusChangeListener(private val activity: Jsq1BmiActivity) :
     View.OnFocusChangeListener {
 
     override fun onFocusChange(view: View?, hasFocus: Boolean) {

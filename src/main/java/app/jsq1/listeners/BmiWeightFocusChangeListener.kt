@@ -6,7 +6,7 @@ import com.galrozo.talrania.ui.Jsq1BmiActivity
 /**
  *  @description：转化焦点
  */
-internal class BmiFocusChangeListener(private val activity: Jsq1BmiActivity) : View.OnFocusChangeListener {
+internal class BmiWeightFocusChangeListener(private val activity: Jsq1BmiActivity) : View.OnFocusChangeListener {
 
     override fun onFocusChange(view: View?, hasFocus: Boolean) {
         // Only gaining focus sets index 1. Losing focus leaves focusIndex as it was.

@@ -4,7 +4,7 @@ import android.view.View
 import com.galrozo.talrania.R
 import com.galrozo.talrania.ui.Jsq1BmiActivity
 
-class BmiGenderMaleClickListener(private val activity: Jsq1BmiActivity) : View.OnClickListener {
+class BmiWeightFocusClickListener(private val activity: Jsq1BmiActivity) : View.OnClickListener {
     override fun onClick(it: View?) {
         activity.apply {
             // Makes the weight (index 1) the input target, focuses et2 and moves the highlight to it from et1.
