@@ -10,8 +10,8 @@ class WorkDayIntervalPickListener(
 ) : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        // Only setDisplayType(0, 1, 2) and the callbacks differ from DayTimeIntervalPickListener;
-        // WorkDayDateCallback receives the confirmed pick.
+        // Only setDisplayType(0, 1, 2) and the callbacks differ from DayTimeIntervalEndPickListener;
+        // WorkDayIntervalEndDateCallback receives the confirmed pick.
         CardDatePickerDialog.builder(fragment.requireContext()).apply {
             setTitle("")
             showBackNow(false)
@@ -24,7 +24,7 @@ class WorkDayIntervalPickListener(
             setLabelText("年", "月", "日")
             setWrapSelectorWheel(false)
             setDisplayType(0, 1, 2)
-            setOnChoose("确定", WorkDayDateCallback(fragment))
+            setOnChoose("确定", WorkDayIntervalEndDateCallback(fragment))
             setOnCancel("关闭", WorkDayIntervalEndCancelCallback)
         }.build().show()
     }

@@ -7,9 +7,9 @@ import com.svkj.basemvvm.base.MvvmFragment
 import com.galrozo.talrania.R
 import com.galrozo.talrania.databinding.FragmentJsq1DayTimeChangeIntervalBinding
 import talrania.home.click.JsqSdkConfig
-import app.jsq1.listeners.DayTimeChangeDatePickerListener2
+import app.jsq1.listeners.DayTimeIntervalStartPickListener
 import app.jsq1.listeners.DayTimeChangeRefreshListener
-import app.jsq1.listeners.DayTimeIntervalPickListener
+import app.jsq1.listeners.DayTimeIntervalEndPickListener
 import app.jsq1.listeners.HideResultListener
 
 class Jsq1DayTimeChangeIntervalFragment : MvvmFragment<FragmentJsq1DayTimeChangeIntervalBinding, BaseViewModel>() {
@@ -42,8 +42,8 @@ class Jsq1DayTimeChangeIntervalFragment : MvvmFragment<FragmentJsq1DayTimeChange
     override fun initView(view: View?) {
         // The start and end rows use different picker listener classes. Each receives this
         // fragment and its public date fields.
-        mViewDataBinding.dayInput1.setOnClickListener(DayTimeChangeDatePickerListener2(this))
-        mViewDataBinding.dayInput2.setOnClickListener(DayTimeIntervalPickListener(this))
+        mViewDataBinding.dayInput1.setOnClickListener(DayTimeIntervalStartPickListener(this))
+        mViewDataBinding.dayInput2.setOnClickListener(DayTimeIntervalEndPickListener(this))
         mViewDataBinding.btnDeal.setOnClickListener(DayTimeChangeRefreshListener(this))
         mViewDataBinding.label1.setOnClickListener(HideResultListener(this))
     }

@@ -16,7 +16,7 @@ import talrania.home.click.JsqSdkConfig
 import app.calc.sdk.data.ExpressionEvaluator
 import app.calc.data.HistoryStore
 import app.jsq1.listeners.HistoryOpenClickListener
-import app.jsq1.listeners.SciCopyClickListener
+import app.jsq1.listeners.SciFunctionKeyClickListener
 import app.jsq1.listeners.SciDismissPopupClickListener
 import app.jsq1.listeners.SciPopupDismissListener
 import app.jsq1.listeners.SciTypeButtonClickListener
@@ -123,7 +123,7 @@ class Jsq1SciActivity : MvvmActivity<ActivityJsq1SciBinding, BaseViewModel>() {
         // 科学按钮点击事件
         sciButtons?.keys?.forEach {
             // All scientific buttons share one listener type, each with its own instance.
-            it.setOnClickListener(SciCopyClickListener(this))
+            it.setOnClickListener(SciFunctionKeyClickListener(this))
         }
     }
 

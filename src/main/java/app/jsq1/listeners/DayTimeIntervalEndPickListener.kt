@@ -5,7 +5,7 @@ import android.view.View
 import com.loper7.date_time_picker.dialog.CardDatePickerDialog
 import com.galrozo.talrania.ui.Jsq1DayTimeChangeIntervalFragment
 
-class DayTimeIntervalPickListener(private val fragment: Jsq1DayTimeChangeIntervalFragment) : View.OnClickListener {
+class DayTimeIntervalEndPickListener(private val fragment: Jsq1DayTimeChangeIntervalFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
         // Same setup as WorkDayIntervalPickListener except the display types and the callbacks.
         CardDatePickerDialog.builder(fragment.requireContext()).apply {
@@ -20,7 +20,7 @@ class DayTimeIntervalPickListener(private val fragment: Jsq1DayTimeChangeInterva
             setLabelText("年", "月", "日")
             setWrapSelectorWheel(false)
             setDisplayType(0, 1, 2, 3, 4)
-            setOnChoose("确定", DateFormatLambda(fragment))
+            setOnChoose("确定", DayTimeIntervalEndDateCallback(fragment))
             setOnCancel("关闭", DayTimeIntervalEndCancelCallback)
         }.build().show()
     }

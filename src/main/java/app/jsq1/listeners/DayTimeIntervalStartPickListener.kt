@@ -5,7 +5,7 @@ import android.view.View
 import com.loper7.date_time_picker.dialog.CardDatePickerDialog
 import com.galrozo.talrania.ui.Jsq1DayTimeChangeIntervalFragment
 
-class DayTimeChangeDatePickerListener2(private val fragment: Jsq1DayTimeChangeIntervalFragment): View.OnClickListener {
+class DayTimeIntervalStartPickListener(private val fragment: Jsq1DayTimeChangeIntervalFragment): View.OnClickListener {
     override fun onClick(v: View) {
         CardDatePickerDialog.builder(fragment.requireContext()).apply {
             setTitle("")

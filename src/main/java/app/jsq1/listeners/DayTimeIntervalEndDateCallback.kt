@@ -5,7 +5,7 @@ import com.galrozo.talrania.ui.Jsq1DayTimeChangeIntervalFragment
 import java.text.SimpleDateFormat
 import java.util.Date
 
-internal class DateFormatLambda(private val fragment: Jsq1DayTimeChangeIntervalFragment) : (Long) -> Unit {
+internal class DayTimeIntervalEndDateCallback(private val fragment: Jsq1DayTimeChangeIntervalFragment) : (Long) -> Unit {
     /**
      * The trigger is epoch milliseconds, formatted to the minute in the default time zone. The
      * same text becomes endDate.

@@ -7,7 +7,7 @@ import java.util.Date
 /**
  *  @description：日期回调
  */
-internal class  WorkDayDateCallback(private val fragment: Jsq1WorkDayIntervalFragment) : (Long) -> Unit {
+internal class  WorkDayIntervalEndDateCallback(private val fragment: Jsq1WorkDayIntervalFragment) : (Long) -> Unit {
     /**
      * Formats the picked epoch millis as yyyy-MM-dd in the default zone. The same string goes to
      * dayInput2 and subtitle.
