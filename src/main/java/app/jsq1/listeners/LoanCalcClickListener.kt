@@ -1,7 +1,6 @@
 package app.jsq1.listeners
 
 import android.view.View
-import com.galrozo.talrania.databinding.ActivityJsq1EvalBinding
 import com.galrozo.talrania.ui.Jsq1EvalActivity
 
 /**
@@ -9,37 +8,37 @@ import com.galrozo.talrania.ui.Jsq1EvalActivity
  */
 internal class LoanCalcClickListener(private val activity: Jsq1EvalActivity) : View.OnClickListener {
     override fun onClick(v: View) = with(activity) {
-        val initialDeposit = (mViewDataBinding as ActivityJsq1EvalBinding).firstInput.text.toString()
-        val loanTerm = (mViewDataBinding as ActivityJsq1EvalBinding).secondInput.text.toString()
-        val monthlyIncome = (mViewDataBinding as ActivityJsq1EvalBinding).thirdInput.text.toString()
-        val requiredMonthlyPayment = (mViewDataBinding as ActivityJsq1EvalBinding).fourthInput.text.toString()
-        val areaOfAcquisition = (mViewDataBinding as ActivityJsq1EvalBinding).fifthInput.text.toString()
+        val initialDeposit = mViewDataBinding.firstInput.text.toString()
+        val loanTerm = mViewDataBinding.secondInput.text.toString()
+        val monthlyIncome = mViewDataBinding.thirdInput.text.toString()
+        val requiredMonthlyPayment = mViewDataBinding.fourthInput.text.toString()
+        val areaOfAcquisition = mViewDataBinding.fifthInput.text.toString()
         // Only the first failing check shows a toast and takes focus. The rest are reported on
         // later clicks.
         var valid = when {
             initialDeposit.isEmpty() -> {
                 showToast("请输入购房资金")
-                (mViewDataBinding as ActivityJsq1EvalBinding).firstInput.requestFocus()
+                mViewDataBinding.firstInput.requestFocus()
                 false
             }
             loanTerm.isEmpty() -> {
                 showToast("请输入贷款年数")
-                (mViewDataBinding as ActivityJsq1EvalBinding).secondInput.requestFocus()
+                mViewDataBinding.secondInput.requestFocus()
                 false
             }
             monthlyIncome.isEmpty() -> {
                 showToast("请输入家庭月收入")
-                (mViewDataBinding as ActivityJsq1EvalBinding).thirdInput.requestFocus()
+                mViewDataBinding.thirdInput.requestFocus()
                 false
             }
             requiredMonthlyPayment.isEmpty() -> {
                 showToast("请输入每月用于购房支出")
-                (mViewDataBinding as ActivityJsq1EvalBinding).fourthInput.requestFocus()
+                mViewDataBinding.fourthInput.requestFocus()
                 false
             }
             areaOfAcquisition.isEmpty() -> {
                 showToast("请输入期望购房面积")
-                (mViewDataBinding as ActivityJsq1EvalBinding).fifthInput.requestFocus()
+                mViewDataBinding.fifthInput.requestFocus()
                 false
             }
             else -> {
@@ -53,34 +52,34 @@ internal class LoanCalcClickListener(private val activity: Jsq1EvalActivity) : V
                     when {
                         initialDepositValue <= 0 -> {
                             showToast("购房资金必须大于0")
-                            (mViewDataBinding as ActivityJsq1EvalBinding).firstInput.requestFocus()
+                            mViewDataBinding.firstInput.requestFocus()
                             false
                         }
                         loanTermValue <= 0 -> {
                             showToast("贷款年数必须大于0")
-                            (mViewDataBinding as ActivityJsq1EvalBinding).secondInput.requestFocus()
+                            mViewDataBinding.secondInput.requestFocus()
                             false
                         }
                         monthlyIncomeValue <= 0 -> {
                             showToast("家庭月收入必须大于0")
-                            (mViewDataBinding as ActivityJsq1EvalBinding).thirdInput.requestFocus()
+                            mViewDataBinding.thirdInput.requestFocus()
                             false
                         }
                         requiredMonthlyPaymentValue <= 0 -> {
                             showToast("每月用于购房支出必须大于0")
-                            (mViewDataBinding as ActivityJsq1EvalBinding).fourthInput.requestFocus()
+                            mViewDataBinding.fourthInput.requestFocus()
                             false
                         }
                         areaOfAcquisitionValue <= 0 -> {
                             showToast("期望购房面积必须大于0")
-                            (mViewDataBinding as ActivityJsq1EvalBinding).fifthInput.requestFocus()
+                            mViewDataBinding.fifthInput.requestFocus()
                             false
                         }
                         // Runs only after every value is known to be positive. The payment may
                         // equal the income but not exceed it.
                         requiredMonthlyPaymentValue > monthlyIncomeValue -> {
                             showToast("每月用于购房支出不应超过家庭月收入")
-                            (mViewDataBinding as ActivityJsq1EvalBinding).fourthInput.requestFocus()
+                            mViewDataBinding.fourthInput.requestFocus()
                             false
                         }
                         else -> true
@@ -94,19 +93,19 @@ internal class LoanCalcClickListener(private val activity: Jsq1EvalActivity) : V
         // Monthly income is used only by the validation above and never enters the result.
         if (valid) {
             // Only the first input is scaled by 10000 before being added to the payment total.
-            val initialDepositValue = (mViewDataBinding as ActivityJsq1EvalBinding).firstInput.text.toString().toDouble()*10000
+            val initialDepositValue = mViewDataBinding.firstInput.text.toString().toDouble()*10000
             // Re-parsing cannot throw here, because this block runs only after every field parsed
             // successfully.
-            val loanTermValue =(mViewDataBinding as ActivityJsq1EvalBinding).secondInput.text.toString().toDouble()
-            val requiredMonthlyPaymentValue = (mViewDataBinding as ActivityJsq1EvalBinding).fourthInput.text.toString().toDouble()
-            val areaOfAcquisitionValue = (mViewDataBinding as ActivityJsq1EvalBinding).fifthInput.text.toString().toDouble()
+            val loanTermValue =mViewDataBinding.secondInput.text.toString().toDouble()
+            val requiredMonthlyPaymentValue = mViewDataBinding.fourthInput.text.toString().toDouble()
+            val areaOfAcquisitionValue = mViewDataBinding.fifthInput.text.toString().toDouble()
             // The term counts years of 12 payments and may be fractional. For example, 50 becomes
             // 500000, plus 20 × 12 × 3000 = 720000, for a total of 1220000; over an area of 100
             // that is 12200.00 per unit.
             val totalLoanPayable = (initialDepositValue + (loanTermValue * 12 * requiredMonthlyPaymentValue))
-            (mViewDataBinding as ActivityJsq1EvalBinding).firstResult.text = "${String.format("%.2f", totalLoanPayable)}"
-            (mViewDataBinding as ActivityJsq1EvalBinding).secondResult.text =  "${String.format("%.2f", (totalLoanPayable/areaOfAcquisitionValue))}"
-            (mViewDataBinding as ActivityJsq1EvalBinding).resultGroup.visibility = View.VISIBLE
+            mViewDataBinding.firstResult.text = "${String.format("%.2f", totalLoanPayable)}"
+            mViewDataBinding.secondResult.text =  "${String.format("%.2f", (totalLoanPayable/areaOfAcquisitionValue))}"
+            mViewDataBinding.resultGroup.visibility = View.VISIBLE
         }
     }
 }

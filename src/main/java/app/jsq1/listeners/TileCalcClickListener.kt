@@ -1,7 +1,6 @@
 package app.jsq1.listeners
 
 import android.view.View
-import com.galrozo.talrania.databinding.ActivityJsq1EvalBinding
 import com.galrozo.talrania.ui.Jsq1EvalActivity
 import kotlin.math.ceil
 
@@ -10,37 +9,37 @@ import kotlin.math.ceil
  */
 internal class TileCalcClickListener(private val activity: Jsq1EvalActivity) : View.OnClickListener {
     override fun onClick(v: View) = with(activity) {
-        val indoorLength = (mViewDataBinding as ActivityJsq1EvalBinding).firstInput.text.toString()
-        val indoorWidth = (mViewDataBinding as ActivityJsq1EvalBinding).secondInput.text.toString()
-        val tileLength = (mViewDataBinding as ActivityJsq1EvalBinding).thirdInput.text.toString()
-        val tileWidth = (mViewDataBinding as ActivityJsq1EvalBinding).fourthInput.text.toString()
-        val tilePrice = (mViewDataBinding as ActivityJsq1EvalBinding).fifthInput.text.toString()
+        val indoorLength = mViewDataBinding.firstInput.text.toString()
+        val indoorWidth = mViewDataBinding.secondInput.text.toString()
+        val tileLength = mViewDataBinding.thirdInput.text.toString()
+        val tileWidth = mViewDataBinding.fourthInput.text.toString()
+        val tilePrice = mViewDataBinding.fifthInput.text.toString()
         // Checks run in field order. Only the first failing field gets a toast and focus, so later
         // problems show up on later clicks.
         var valid = when {
             indoorLength.isEmpty() -> {
                 showToast("请输入房间长度")
-                (mViewDataBinding as ActivityJsq1EvalBinding).firstInput.requestFocus()
+                mViewDataBinding.firstInput.requestFocus()
                 false
             }
             indoorWidth.isEmpty() -> {
                 showToast("请输入房间宽度")
-                (mViewDataBinding as ActivityJsq1EvalBinding).secondInput.requestFocus()
+                mViewDataBinding.secondInput.requestFocus()
                 false
             }
             tileLength.isEmpty() -> {
                 showToast("请输入地板长度")
-                (mViewDataBinding as ActivityJsq1EvalBinding).thirdInput.requestFocus()
+                mViewDataBinding.thirdInput.requestFocus()
                 false
             }
             tileWidth.isEmpty() -> {
                 showToast("请输入地板宽度")
-                (mViewDataBinding as ActivityJsq1EvalBinding).fourthInput.requestFocus()
+                mViewDataBinding.fourthInput.requestFocus()
                 false
             }
             tilePrice.isEmpty() -> {
                 showToast("请输入地板单价")
-                (mViewDataBinding as ActivityJsq1EvalBinding).fifthInput.requestFocus()
+                mViewDataBinding.fifthInput.requestFocus()
                 false
             }
             else -> {
@@ -57,27 +56,27 @@ internal class TileCalcClickListener(private val activity: Jsq1EvalActivity) : V
                     when {
                         indoorLengthValue <= 0 -> {
                             showToast("房间长度必须大于0")
-                            (mViewDataBinding as ActivityJsq1EvalBinding).firstInput.requestFocus()
+                            mViewDataBinding.firstInput.requestFocus()
                             false
                         }
                         indoorWidthValue <= 0 -> {
                             showToast("房间宽度必须大于0")
-                            (mViewDataBinding as ActivityJsq1EvalBinding).secondInput.requestFocus()
+                            mViewDataBinding.secondInput.requestFocus()
                             false
                         }
                         tileLengthValue <= 0 -> {
                             showToast("地板长度必须大于0")
-                            (mViewDataBinding as ActivityJsq1EvalBinding).thirdInput.requestFocus()
+                            mViewDataBinding.thirdInput.requestFocus()
                             false
                         }
                         tileWidthValue <= 0 -> {
                             showToast("地板宽度必须大于0")
-                            (mViewDataBinding as ActivityJsq1EvalBinding).fourthInput.requestFocus()
+                            mViewDataBinding.fourthInput.requestFocus()
                             false
                         }
                         tilePriceValue <= 0 -> {
                             showToast("地板单价必须大于0")
-                            (mViewDataBinding as ActivityJsq1EvalBinding).fifthInput.requestFocus()
+                            mViewDataBinding.fifthInput.requestFocus()
                             false
                         }
                         else -> true
@@ -91,13 +90,13 @@ internal class TileCalcClickListener(private val activity: Jsq1EvalActivity) : V
         if (valid) {
             // Re-parsing cannot throw here, because this block runs only after every field parsed
             // and was positive.
-            val indoorLengthValue = (mViewDataBinding as ActivityJsq1EvalBinding).firstInput.text.toString().toDouble()
-            val indoorWidthValue = (mViewDataBinding as ActivityJsq1EvalBinding).secondInput.text.toString().toDouble()
-            val tileLengthValue = (mViewDataBinding as ActivityJsq1EvalBinding).thirdInput.text.toString().toDouble()
+            val indoorLengthValue = mViewDataBinding.firstInput.text.toString().toDouble()
+            val indoorWidthValue = mViewDataBinding.secondInput.text.toString().toDouble()
+            val tileLengthValue = mViewDataBinding.thirdInput.text.toString().toDouble()
             // Tile width, and tile length on the area line, are divided by 1000, while room sizes
             // are used unscaled.
-            val tileWidthValue = (mViewDataBinding as ActivityJsq1EvalBinding).fourthInput.text.toString().toDouble() / 1000.0
-            val tilePriceValue = (mViewDataBinding as ActivityJsq1EvalBinding).fifthInput.text.toString().toDouble()
+            val tileWidthValue = mViewDataBinding.fourthInput.text.toString().toDouble() / 1000.0
+            val tilePriceValue = mViewDataBinding.fifthInput.text.toString().toDouble()
             val indoorArea = indoorLengthValue * indoorWidthValue
             val tileArea = (tileLengthValue / 1000) * tileWidthValue
             // Rounded up so a partial tile counts as a whole one. For example, a room of 4 × 3 is
@@ -106,11 +105,11 @@ internal class TileCalcClickListener(private val activity: Jsq1EvalActivity) : V
             // Price is per tile, so 34 tiles at 25.5 cost 867.00. Output has two decimals in the
             // default locale.
             val tilePriceTotal = (tileCount * tilePriceValue)
-            (mViewDataBinding as ActivityJsq1EvalBinding).firstResult.text = tileCount.toString()
-            (mViewDataBinding as ActivityJsq1EvalBinding).secondResult.text = "${String.format("%.2f", tilePriceTotal)}"
-            (mViewDataBinding as ActivityJsq1EvalBinding).resultGroup.visibility = View.VISIBLE
-            (mViewDataBinding as ActivityJsq1EvalBinding).firstResultLabel.text = "需要地板数量（块）"
-            (mViewDataBinding as ActivityJsq1EvalBinding).secondResultLabel.text = "需要地板费用（元）"
+            mViewDataBinding.firstResult.text = tileCount.toString()
+            mViewDataBinding.secondResult.text = "${String.format("%.2f", tilePriceTotal)}"
+            mViewDataBinding.resultGroup.visibility = View.VISIBLE
+            mViewDataBinding.firstResultLabel.text = "需要地板数量（块）"
+            mViewDataBinding.secondResultLabel.text = "需要地板费用（元）"
         }
     }
 }
