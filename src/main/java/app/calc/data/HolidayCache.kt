@@ -6,11 +6,11 @@ import com.galrozo.talrania.bean.Jsq1HolidayItem
  * Keeps the same year keys as HolidayCalendar, but every list starts empty.
  */
 object HolidayCache {
-    val holidaysPrimary: Map<String, MutableList<Jsq1HolidayItem>> = mapOf(
+    val workDays: Map<String, MutableList<Jsq1HolidayItem>> = mapOf(
         "2025" to mutableListOf(),
         "2026" to mutableListOf()
     )
-    val holidaysSecondary: Map<String, MutableList<Jsq1HolidayItem>> = mapOf(
+    val weekendDays: Map<String, MutableList<Jsq1HolidayItem>> = mapOf(
         "2025" to mutableListOf(),
         "2026" to mutableListOf()
     )

@@ -32,7 +32,7 @@ class WorkDayDaysClickListener (
                 // Takes the days-th entry dated on or after the start date, in the cache's
                 // iteration order; for days = 3 that is index 2. A negative count gets null from
                 // getOrNull.
-                val holidays = HolidayCache.holidaysPrimary
+                val holidays = HolidayCache.workDays
                     .values
                     .flatMap { it }
                     .filter { item ->
@@ -48,8 +48,8 @@ class WorkDayDaysClickListener (
                     fragment.showToast("超出计算范围")
                     return
                 }else{
-                    val allSecondary = HolidayCache.holidaysSecondary.values.flatMap { it }
-                    val secondaryDaysInRange = allSecondary.filter {
+                    val allWeekendDays = HolidayCache.weekendDays.values.flatMap { it }
+                    val weekendDaysInRange = allWeekendDays.filter {
                         val date = SimpleDateFormat("yyyy-MM-dd").parse(it.day)
                         date >= startDate && date <= SimpleDateFormat("yyyy-MM-dd").parse(endDate)
                     }

@@ -34,12 +34,12 @@ class WorkDayIntervalCalcListener(private val fragment: Jsq1WorkDayIntervalFragm
                 
                 // flatten keeps duplicates, so a day listed under two keys counts twice. Here an
                 // unparseable day aborts the whole block.
-                val primaryDays = HolidayCache.holidaysPrimary.values
+                val workDayCount = HolidayCache.workDays.values
                     .flatten()
                     .filter { formatter.parse(it.day).let { d -> d >= startDate && d <= endDate } }
                     .size
                 
-                val secondaryDays = HolidayCache.holidaysSecondary.values
+                val weekendDayCount = HolidayCache.weekendDays.values
                     .flatten()
                     .filter { formatter.parse(it.day).let { d -> d >= startDate && d <= endDate } }
                     .size
@@ -56,11 +56,11 @@ class WorkDayIntervalCalcListener(private val fragment: Jsq1WorkDayIntervalFragm
                     }
                     .size
                 
-                binding.label3.text = primaryDays.toString()
+                binding.label3.text = workDayCount.toString()
                 // Inclusive span: 2025-03-01 to 2025-03-05 is 4 days apart, shown as 5. Rounded, since
                 // a daylight-saving change makes a day 23 or 25 hours long.
                 binding.label4.text = (Math.round((endDate.time - startDate.time) / 1000.0 / 3600 / 24) + 1).toString()
-                binding.label5.text = secondaryDays.toString()
+                binding.label5.text = weekendDayCount.toString()
                 binding.label6.text = holidaysInRange.toString()
             } else {
                 fragment.showToast("日期必须在2025~2026之间")

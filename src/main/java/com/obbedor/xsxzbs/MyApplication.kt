@@ -175,7 +175,7 @@ class MyApplication : BaseAdApp() {
         runCatching {
             // Entries are appended and the lists are never cleared. This stays correct only
             // because the guard above lets initSdk fill them once per process.
-            for ((year, dayList) in HolidayCache.holidaysPrimary) {
+            for ((year, dayList) in HolidayCache.workDays) {
                 val yearCalendar = Calendar.getInstance()
                 yearCalendar.clear()
                 yearCalendar.set(Calendar.YEAR, year.toInt())
@@ -218,7 +218,7 @@ class MyApplication : BaseAdApp() {
             }
             // Every Saturday and Sunday is listed here, whether or not a holiday entry also covers
             // that day.
-            for ((year, dayList) in HolidayCache.holidaysSecondary) {
+            for ((year, dayList) in HolidayCache.weekendDays) {
                 val yearCalendar = Calendar.getInstance()
                 yearCalendar.clear()
                 yearCalendar.set(Calendar.YEAR, year.toInt())

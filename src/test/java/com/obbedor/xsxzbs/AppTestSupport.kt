@@ -38,6 +38,6 @@ object AppTest {
         HHADSDK.setSwitches(false, false)
         HHADSDK.UserInfo::class.java.getDeclaredField("visitor").apply { isAccessible = true }
             .setBoolean(HHADSDK.getUserInfo(null), true)
-        (HolidayCache.holidaysPrimary.values + HolidayCache.holidaysSecondary.values).forEach { it.clear() }
+        (HolidayCache.workDays.values + HolidayCache.weekendDays.values).forEach { it.clear() }
     }
 }

@@ -38,7 +38,7 @@ class Jsq1WorkDayIntervalFragment : MvvmFragment<FragmentJsq1WorkDayIntervalBind
 
         // 统计当年每月的节假日条目数
         val holidayStats = (1..12).map { month ->
-            HolidayCache.holidaysPrimary[year.toString()]
+            HolidayCache.workDays[year.toString()]
                 ?.count { holiday ->
 
                     val  parts    = holiday.day.split("-")
