@@ -13,8 +13,7 @@ class DataPickerConfirmListener(
      */
     override fun onClick(v: View?) {
         picker.dialog?.dismiss()
-        val selectedValue = picker.binding?.numberPicker?.value ?: 0
         val selectedIndex = picker.binding?.numberPicker?.value ?: 0
-        callback(selectedValue, showData[selectedIndex])
+        callback(selectedIndex, showData[selectedIndex])
     }
 }
