@@ -1,5 +1,6 @@
 package app.calc.data
 
+import android.content.Context
 import talrania.home.click.JsqSdkConfig
 import com.google.gson.Gson
 import com.galrozo.talrania.bean.HistoryItem
@@ -12,7 +13,7 @@ object HistoryStore {
         val context = JsqSdkConfig.application
         val json: Any = Gson().toJson(historyList)
         // Mode 0 is MODE_PRIVATE; each save overwrites the whole stored list under one key.
-        val editor = context.getSharedPreferences("JUZHEN_Account_DATA", 0).edit()
+        val editor = context.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).edit()
         // Store the value with the editor method matching its type
         when (json) {
             is String -> editor.putString("historyListStr", json)

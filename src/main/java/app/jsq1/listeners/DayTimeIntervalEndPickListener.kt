@@ -11,7 +11,7 @@ class DayTimeIntervalEndPickListener(private val fragment: Jsq1DayTimeChangeInte
         CardDatePickerDialog.builder(fragment.requireContext()).apply {
             setTitle("")
             showBackNow(false)
-            setBackGroundModel(2)
+            setBackGroundModel(CardDatePickerDialog.STACK)
             setThemeColor(Color.parseColor("#1AC7F6"))
             showDateLabel(true)
             showFocusDateInfo(false)

@@ -10,7 +10,7 @@ class DayTimeIntervalStartPickListener(private val fragment: Jsq1DayTimeChangeIn
         CardDatePickerDialog.builder(fragment.requireContext()).apply {
             setTitle("")
             showBackNow(false)
-            setBackGroundModel(2)
+            setBackGroundModel(CardDatePickerDialog.STACK)
             setThemeColor(Color.parseColor("#1AC7F6"))
             showDateLabel(true)
             showFocusDateInfo(false)

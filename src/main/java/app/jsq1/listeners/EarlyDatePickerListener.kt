@@ -11,7 +11,7 @@ class EarlyDatePickerListener(private val activity: Jsq1EarlyActivity): View.OnC
             // The only picker here that sets a title. The others pass an empty string.
             setTitle("预估提前还款年月")
             showBackNow(false)
-            setBackGroundModel(0)
+            setBackGroundModel(CardDatePickerDialog.CARD)
             setThemeColor(Color.parseColor("#4B79FF"))
             showDateLabel(true)
             showFocusDateInfo(false)

@@ -1,5 +1,7 @@
 package app.jsq1.listeners
 
+import android.graphics.Color
+import android.view.Gravity
 import android.view.View
 import com.lxj.xpopup.core.PopupInfo
 import com.lxj.xpopup.enums.PopupAnimation
@@ -10,7 +12,7 @@ class EarlyListPopupListener(private val activity: Jsq1EarlyActivity): View.OnCl
     override fun onClick(v: View?) {
         // Popup settings, attached to the loan type input
         val popupInfo = PopupInfo()
-        popupInfo.navigationBarColor = -16777216
+        popupInfo.navigationBarColor = Color.BLACK
         popupInfo.borderRadius = 7.0f
         popupInfo.shadowBgColor = 0
         popupInfo.animationDuration = -1
@@ -24,7 +26,7 @@ class EarlyListPopupListener(private val activity: Jsq1EarlyActivity): View.OnCl
             "商业贷款",
             "公积金贷款"
         ), intArrayOf())
-        popupView.setContentGravity(17)
+        popupView.setContentGravity(Gravity.CENTER)
         popupView.setOnSelectListener(EarlyLoanTypeCallback(activity))
         popupView.popupInfo = popupInfo
         // A new popup is built and shown on every click, so no popup state carries over between

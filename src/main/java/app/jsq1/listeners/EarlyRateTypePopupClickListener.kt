@@ -1,5 +1,7 @@
 package app.jsq1.listeners
 
+import android.graphics.Color
+import android.view.Gravity
 import android.view.View
 import com.lxj.xpopup.impl.AttachListPopupView
 import com.galrozo.talrania.ui.Jsq1EarlyActivity
@@ -15,7 +17,7 @@ class EarlyRateTypePopupClickListener(private val activity: Jsq1EarlyActivity) :
     override fun onClick(view: View?) {
         val context = activity.getContext()
         val popupInfo = PopupInfo()
-        popupInfo.navigationBarColor = -16777216
+        popupInfo.navigationBarColor = Color.BLACK
         popupInfo.borderRadius = 7.0f
         popupInfo.shadowBgColor = 0
         popupInfo.animationDuration = -1
@@ -29,7 +31,7 @@ class EarlyRateTypePopupClickListener(private val activity: Jsq1EarlyActivity) :
         val listener = EarlyRateCallback(activity)
         val popupView = AttachListPopupView(context, 0, 0)
         popupView.setStringData(options, icons)
-        popupView.setContentGravity(17)
+        popupView.setContentGravity(Gravity.CENTER)
         popupView.setOnSelectListener(listener)
         popupView.popupInfo = popupInfo
         popupView.show()

@@ -15,7 +15,7 @@ class EarlyRepaymentDatePickerClickListener(private val activity: Jsq1EarlyActiv
         CardDatePickerDialog.builder(activity).apply {
             setTitle("首次还款年月")
             showBackNow(false)
-            setBackGroundModel(0)
+            setBackGroundModel(CardDatePickerDialog.CARD)
             setThemeColor(Color.parseColor("#4B79FF"))
             showDateLabel(true)
             showFocusDateInfo(false)

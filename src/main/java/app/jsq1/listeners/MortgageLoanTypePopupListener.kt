@@ -1,5 +1,6 @@
 package app.jsq1.listeners
 
+import android.view.Gravity
 import android.view.View
 import com.lxj.xpopup.core.PopupInfo
 import com.lxj.xpopup.enums.PopupAnimation
@@ -21,7 +22,7 @@ class MortgageLoanTypePopupListener(
         val items = arrayOf("公积金贷款", "商业贷款", "组合贷款")
         val popupView = AttachListPopupView(activity.context, 0, 0)
         popupView.setStringData(items, IntArray(0))
-        popupView.setContentGravity(17)
+        popupView.setContentGravity(Gravity.CENTER)
         popupView.setOnSelectListener(MortgageLoanTypeCallback(activity))
         popupView.popupInfo = xPopup
         popupView.show()

@@ -1,5 +1,7 @@
 package app.jsq1.listeners
 
+import android.graphics.Color
+import android.view.Gravity
 import android.view.View
 import com.lxj.xpopup.core.PopupInfo
 import com.lxj.xpopup.enums.PopupAnimation
@@ -12,7 +14,7 @@ class MortgageRateTypePopupListener(
     override fun onClick(v: View) {
         val context = activity.context
         val xPopup = PopupInfo()
-        xPopup.navigationBarColor = -16777216
+        xPopup.navigationBarColor = Color.BLACK
         xPopup.borderRadius = 7f
         xPopup.shadowBgColor = 0
         xPopup.animationDuration = -1
@@ -29,7 +31,7 @@ class MortgageRateTypePopupListener(
         val callback = MortgageRateSelectCallback(activity)
         val popupView = AttachListPopupView(context, 0, 0)
         popupView.setStringData(items, icons)
-        popupView.setContentGravity(17)
+        popupView.setContentGravity(Gravity.CENTER)
         popupView.setOnSelectListener(callback)
         popupView.popupInfo = xPopup
         popupView.show()

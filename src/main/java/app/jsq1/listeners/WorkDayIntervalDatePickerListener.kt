@@ -10,7 +10,7 @@ class WorkDayIntervalDatePickerListener(private val fragment: Jsq1WorkDayInterva
         CardDatePickerDialog.builder(fragment.requireContext()).apply {
             setTitle("")
             showBackNow(false)
-            setBackGroundModel(2)
+            setBackGroundModel(CardDatePickerDialog.STACK)
             setThemeColor(Color.parseColor("#1AC7F6"))
             showDateLabel(true)
             showFocusDateInfo(false)

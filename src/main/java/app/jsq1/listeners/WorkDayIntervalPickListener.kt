@@ -15,7 +15,7 @@ class WorkDayIntervalPickListener(
         CardDatePickerDialog.builder(fragment.requireContext()).apply {
             setTitle("")
             showBackNow(false)
-            setBackGroundModel(2)
+            setBackGroundModel(CardDatePickerDialog.STACK)
             setThemeColor(Color.parseColor("#1AC7F6"))
             showDateLabel(true)
             showFocusDateInfo(false)
