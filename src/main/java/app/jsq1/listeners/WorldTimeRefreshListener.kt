@@ -12,13 +12,13 @@ internal class WorldTimeRefreshListener(private val activity: Jsq1WorldTimeTrans
 
     /**
      * Indexes 0 to 5 of transItems must already exist. selectedPosition picks the source zone and
-     * pendingIndex the target zone, both from activity.timeZones.
+     * targetZoneIndex the target zone, both from activity.timeZones.
      */
     override fun onClick(v: View) {
         activity.mViewDataBinding.list.visibility = View.VISIBLE
 
         val sourceZone = activity.timeZones[activity.selectedPosition]
-        val targetZone = activity.timeZones[activity.pendingIndex]
+        val targetZone = activity.timeZones[activity.targetZoneIndex]
 
         activity.transItems[0].src = sourceZone.region
         activity.transItems[0].trans = targetZone.region

@@ -10,7 +10,7 @@ class WorldTimeTransSelector(private val activity: Jsq1WorldTimeTransActivity) :
     Function2<Int, String, Unit> {
 
     override fun invoke(index: Int, name: String) {
-        activity.pendingIndex = index
+        activity.targetZoneIndex = index
         (activity.mViewDataBinding as ActivityJsq1WorldTimeTransBinding).tvZoneName.text = name
     }
 }

@@ -21,7 +21,7 @@ class Jsq1WorldTimeTransActivity : MvvmActivity<ActivityJsq1WorldTimeTransBindin
     companion object {
         const val initialMode = 0
     }
-    var pendingIndex = 1
+    var targetZoneIndex = 1
     val timeZones = listOf(
         Jsq1TimeZoneData("UTC", "世界标准时间", "", "", "+00:00", "UTC", "世界标准时间"),
         Jsq1TimeZoneData("Asia/Shanghai", "", "", "GMT+8", "+08:00", "", ""),
