@@ -20,11 +20,11 @@ import app.history.list.CopyTextClickListener
 import app.history.list.HistoryItemCallback
 import app.history.list.OpenHistoryClickListener
 import app.history.list.SourceLangClickListener
-import app.history.list.SourceLanguageClickListener
+import app.history.list.OpenHistoryTabListener
 import app.history.list.StarClickListener
 import app.history.list.SwapLanguageListener
 import app.history.list.TargetLangClickListener
-import app.history.list.TargetLanguageClickListener
+import app.history.list.OpenStarTabListener
 import app.history.list.TranslateRequestListener
 import app.storage.db.HistoryEntity
 import app.language.LanguageUtils
@@ -72,8 +72,8 @@ class TranslateFragment :
         mViewDataBinding.tvSourceLanguage.setOnClickListener(TargetLangClickListener(this))
         mViewDataBinding.tvTargetLanguage.setOnClickListener(SourceLangClickListener(this))
         mViewDataBinding.ivSwap.setOnClickListener(SwapLanguageListener(this))
-        mViewDataBinding.layoutLanguage1.setOnClickListener(SourceLanguageClickListener(this))
-        mViewDataBinding.layoutLanguage2.setOnClickListener(TargetLanguageClickListener(this))
+        mViewDataBinding.layoutLanguage1.setOnClickListener(OpenHistoryTabListener(this))
+        mViewDataBinding.layoutLanguage2.setOnClickListener(OpenStarTabListener(this))
     }
 
     @SuppressLint("SetTextI18n")

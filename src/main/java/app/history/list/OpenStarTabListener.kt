@@ -5,13 +5,11 @@ import android.view.View
 import com.galrozo.translate1sdk.ui.ListActivity
 import com.galrozo.translate1sdk.ui.TranslateFragment
 
-internal class SourceLanguageClickListener(private val fragment: TranslateFragment) : View.OnClickListener {
+internal class OpenStarTabListener(private val fragment: TranslateFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
 
         val intent = Intent(fragment.requireContext(), ListActivity::class.java)
-        // Index 0 marks a source-language pick. TargetLanguageClickListener sends 1, and the
-        // result comes back through resultLauncher.
-        intent.putExtra("index", 0)
+        intent.putExtra("index", 1)
 
         // 启动 ListActivity
         fragment.resultLauncher.launch(intent)
