@@ -19,11 +19,11 @@ import app.history.list.ClearInputClickListener
 import app.history.list.CopyTextClickListener
 import app.history.list.HistoryItemCallback
 import app.history.list.OpenHistoryClickListener
-import app.history.list.SourceLangClickListener
+import app.history.list.ChooseTargetLanguageListener
 import app.history.list.OpenHistoryTabListener
 import app.history.list.StarClickListener
 import app.history.list.SwapLanguageListener
-import app.history.list.TargetLangClickListener
+import app.history.list.ChooseSourceLanguageListener
 import app.history.list.OpenStarTabListener
 import app.history.list.TranslateRequestListener
 import app.storage.db.HistoryEntity
@@ -69,8 +69,8 @@ class TranslateFragment :
         mViewDataBinding.imgClearInput.setOnClickListener(ClearInputClickListener(this))
         mViewDataBinding.imgCopy.setOnClickListener(CopyTextClickListener(this))
         mViewDataBinding.imgHistory.setOnClickListener(OpenHistoryClickListener(this))
-        mViewDataBinding.tvSourceLanguage.setOnClickListener(TargetLangClickListener(this))
-        mViewDataBinding.tvTargetLanguage.setOnClickListener(SourceLangClickListener(this))
+        mViewDataBinding.tvSourceLanguage.setOnClickListener(ChooseSourceLanguageListener(this))
+        mViewDataBinding.tvTargetLanguage.setOnClickListener(ChooseTargetLanguageListener(this))
         mViewDataBinding.ivSwap.setOnClickListener(SwapLanguageListener(this))
         mViewDataBinding.layoutLanguage1.setOnClickListener(OpenHistoryTabListener(this))
         mViewDataBinding.layoutLanguage2.setOnClickListener(OpenStarTabListener(this))

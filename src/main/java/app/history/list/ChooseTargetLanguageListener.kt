@@ -9,7 +9,7 @@ import com.galrozo.translate1sdk.ui.TranslateFragment
  * Opens the language dialog in mode 1 with the current pair and swap state; the pick goes to
  * TargetLanguageSelectedCallback.
  */
-class SourceLangClickListener(private val fragment: TranslateFragment) : View.OnClickListener {
+class ChooseTargetLanguageListener(private val fragment: TranslateFragment) : View.OnClickListener {
     override fun onClick(v: View) {
         val binding2 = fragment.mViewDataBinding as Translate1sdkFragmentHomeBinding
         binding2.tvTargetLanguage.isSelected = true

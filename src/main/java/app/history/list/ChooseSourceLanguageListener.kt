@@ -9,7 +9,7 @@ import com.galrozo.translate1sdk.ui.TranslateFragment
  * Opens the language dialog in mode 0 with the current pair and swap state; the pick goes to
  * SourceLanguageSelectedCallback.
  */
-class TargetLangClickListener(private val fragment: TranslateFragment) : View.OnClickListener {
+class ChooseSourceLanguageListener(private val fragment: TranslateFragment) : View.OnClickListener {
     override fun onClick(v: View) {
         val binding1 = fragment.mViewDataBinding as Translate1sdkFragmentHomeBinding
         binding1.tvSourceLanguage.isSelected = true
