@@ -2,7 +2,6 @@ package app.history.list
 
 import android.view.View
 import app.translate.dialog.LanguageDialog
-import com.galrozo.translate1sdk.databinding.Translate1sdkFragmentHomeBinding
 import com.galrozo.translate1sdk.ui.TranslateFragment
 
 /**
@@ -11,12 +10,11 @@ import com.galrozo.translate1sdk.ui.TranslateFragment
  */
 class ChooseSourceLanguageListener(private val fragment: TranslateFragment) : View.OnClickListener {
     override fun onClick(v: View) {
-        val binding1 = fragment.mViewDataBinding as Translate1sdkFragmentHomeBinding
-        binding1.tvSourceLanguage.isSelected = true
+        fragment.mViewDataBinding.tvSourceLanguage.isSelected = true
         val dialog = LanguageDialog(fragment.requireContext())
         dialog.showDialog(
             0,
-            (fragment.mViewDataBinding as Translate1sdkFragmentHomeBinding).ivSwap.isSelected,
+            fragment.mViewDataBinding.ivSwap.isSelected,
             fragment.sourceLanguage,
             fragment.targetLanguage,
             SourceLanguageSelectedCallback(fragment)

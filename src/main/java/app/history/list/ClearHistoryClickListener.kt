@@ -5,7 +5,6 @@ import androidx.lifecycle.lifecycleScope
 import app.translate.dialog.DeleteDialog
 import com.galrozo.translate1sdk.room.MyRoomDatabase
 import com.galrozo.translate1sdk.ui.ListActivity
-import com.galrozo.translate1sdk.ui.ListViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -18,7 +17,7 @@ class ClearHistoryClickListener(
         // The database is read on IO, and the toast or dialog is shown back on Main.
         activity.lifecycleScope.launch(Dispatchers.IO) {
             // 0 为历史记录，1 为收藏
-            val index = (activity.mViewModel as ListViewModel).tabIndex.value
+            val index = activity.mViewModel.tabIndex.value
             // Any tab index other than 0 or 1 counts as having no data, so only the toast appears.
             val hasData = if (index == 0) {
                 MyRoomDatabase.getDatabase().historyDao().getAll().isNotEmpty()
@@ -39,7 +38,7 @@ class ClearHistoryClickListener(
                                 // The tab index is read again at confirm time because the user may
                                 // switch tabs while the dialog is open, so the current tab is the
                                 // one that gets cleared.
-                                val index = (activity.mViewModel as ListViewModel).tabIndex.value
+                                val index = activity.mViewModel.tabIndex.value
                                 if (index == 0) {
                                     // 删除历史记录
                                     activity.lifecycleScope.launch(Dispatchers.IO) {

@@ -1,7 +1,6 @@
 package app.history.list
 
 import android.view.View
-import com.galrozo.translate1sdk.databinding.Translate1sdkFragmentHomeBinding
 import com.galrozo.translate1sdk.ui.TranslateFragment
 
 /**
@@ -9,6 +8,6 @@ import com.galrozo.translate1sdk.ui.TranslateFragment
  */
 internal class ClearInputClickListener(private val fragment: TranslateFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
-        (fragment.mViewDataBinding as Translate1sdkFragmentHomeBinding).etInput.text?.clear()
+        fragment.mViewDataBinding.etInput.text?.clear()
     }
 }

@@ -5,7 +5,6 @@ import androidx.lifecycle.lifecycleScope
 import app.storage.db.HistoryEntity
 import com.google.gson.Gson
 import com.galrozo.translate1sdk.bean.TranslationResponse
-import com.galrozo.translate1sdk.databinding.Translate1sdkFragmentHomeBinding
 import com.galrozo.translate1sdk.ui.TranslateFragment
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers.IO
@@ -49,7 +48,7 @@ class ManualGetCallback(
                 fragment.showToast("翻译失败，请稍后重试")
                 return@launch
             }
-            val binding = fragment.mViewDataBinding as Translate1sdkFragmentHomeBinding
+            val binding = fragment.mViewDataBinding
             binding.tvResult.text = translateResponse.trans_result.first().dst
             Log.d("ManualGET", "Response: ${translateResponse.trans_result.first().dst}")
             fragment.setResultVisible(true)

@@ -1,7 +1,6 @@
 package app.history.list
 
 import com.galrozo.translate1sdk.bean.TransLangueBean
-import com.galrozo.translate1sdk.databinding.Translate1sdkFragmentHomeBinding
 import com.galrozo.translate1sdk.ui.TranslateFragment
 import app.translate.dialog.LanguageDialog
 
@@ -13,10 +12,10 @@ import app.translate.dialog.LanguageDialog
             fragment.sourceLanguage = source
             fragment.targetLanguage = target
 
-            (fragment.mViewDataBinding as Translate1sdkFragmentHomeBinding).tvSourceLanguage.text = source?.allName
-            (fragment.mViewDataBinding as Translate1sdkFragmentHomeBinding).tvTargetLanguage.text = target?.allName
+            fragment.mViewDataBinding.tvSourceLanguage.text = source?.allName
+            fragment.mViewDataBinding.tvTargetLanguage.text = target?.allName
 
-            (fragment.mViewDataBinding as Translate1sdkFragmentHomeBinding).tvSourceLanguage.isSelected = false
+            fragment.mViewDataBinding.tvSourceLanguage.isSelected = false
             // The old result is hidden because it belongs to the previous language pair.
             fragment.setResultVisible(false)
         }
@@ -25,6 +24,6 @@ import app.translate.dialog.LanguageDialog
          * Cancel only resets the selected state and leaves both languages unchanged.
          */
         override fun onCancel() {
-            (fragment.mViewDataBinding as Translate1sdkFragmentHomeBinding).tvSourceLanguage.isSelected = false
+            fragment.mViewDataBinding.tvSourceLanguage.isSelected = false
         }
     }

@@ -1,7 +1,6 @@
 package app.history.list
 
 import android.view.View
-import com.galrozo.translate1sdk.databinding.Translate1sdkFragmentHomeBinding
 import com.galrozo.translate1sdk.ui.TranslateFragment
 
 class SwapLanguageListener(private val fragment: TranslateFragment) : View.OnClickListener {
@@ -13,13 +12,13 @@ class SwapLanguageListener(private val fragment: TranslateFragment) : View.OnCli
         fragment.sourceLanguage = fragment.targetLanguage
         fragment.targetLanguage = temp
         // 更新 UI
-        val binding = fragment.mViewDataBinding as Translate1sdkFragmentHomeBinding
+        val binding = fragment.mViewDataBinding
         binding.tvSourceLanguage.text = fragment.sourceLanguage?.allName
         binding.tvTargetLanguage.text = fragment.targetLanguage?.allName
 
         // 切换按钮状态
-        val btopy = (fragment.mViewDataBinding as Translate1sdkFragmentHomeBinding).ivSwap
+        val swapButton = binding.ivSwap
         // Flips on every tap, so two taps bring the button back to its first state.
-        btopy.isSelected = !btopy.isSelected
+        swapButton.isSelected = !swapButton.isSelected
     }
 }

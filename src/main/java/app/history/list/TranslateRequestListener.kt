@@ -3,7 +3,6 @@ package app.history.list
 import android.view.View
 import com.obbedor.xsxzbs.utils.AdManager
 import app.translate.core.AppHolder
-import com.galrozo.translate1sdk.databinding.Translate1sdkFragmentHomeBinding
 import com.galrozo.translate1sdk.ui.TranslateFragment
 import java.net.URLEncoder
 import java.security.MessageDigest
@@ -19,7 +18,7 @@ private const val Key = "YOUR_SECRET_KEY"
  */
 internal class TranslateRequestListener (private val fragment: TranslateFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
-        val content = (fragment.mViewDataBinding as Translate1sdkFragmentHomeBinding).etInput.text.toString()
+        val content = fragment.mViewDataBinding.etInput.text.toString()
         if (content.isEmpty()) {
             fragment.showToast("请输入要翻译的内容")
             return
@@ -51,7 +50,7 @@ internal class TranslateRequestListener (private val fragment: TranslateFragment
             )
         }
 
-        val q = (fragment.mViewDataBinding as Translate1sdkFragmentHomeBinding).etInput.text.toString()
+        val q = fragment.mViewDataBinding.etInput.text.toString()
         // The !! throws if simpleName is null; the checks above cover only the language objects.
         val fromLang = sourceLanguage.simpleName!!
         val toLang = targetLanguage.simpleName!!
