@@ -5,7 +5,7 @@ import com.galrozo.translate1sdk.ui.ListActivity
 import kotlinx.coroutines.Dispatchers.Main
 import kotlinx.coroutines.withContext
 
-class DeleteAllCoroutine2(private val activity: ListActivity) {
+class DeleteAllHistoryCoroutine(private val activity: ListActivity) {
     suspend operator fun invoke() {
         // Stars are kept; only the history list reloads afterwards.
         MyRoomDatabase.getDatabase().historyDao().deleteAll()
