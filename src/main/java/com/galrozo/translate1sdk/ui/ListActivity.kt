@@ -19,7 +19,7 @@ import app.storage.db.StarEntity
 import app.history.list.BackClickListener
 import app.history.list.ClearHistoryClickListener
 import app.history.list.EntityPickResult
-import app.history.list.HistoryDeleteAction
+import app.history.list.ToggleStarAction
 import app.history.list.ListFavoriteRemoveLambda
 import app.history.list.ReturnHistoryEntryLambda
 import app.history.list.ShowDeleteDialog
@@ -93,7 +93,7 @@ class ListActivity : MvvmActivity<Translate1sdkActivityListBinding, ListViewMode
         mViewDataBinding.recyclerHis.layoutManager = LinearLayoutManager(this)
         val adapter = HistoryListAdapter(this, ArrayList())
         adapter.onItemClick = ShowDeleteDialog(this)
-        adapter.onItemLongClick = HistoryDeleteAction(this)
+        adapter.onItemLongClick = ToggleStarAction(this)
         adapter.onDeleteClick = EntityPickResult(this)
         historyAdapter = adapter
         mViewDataBinding.recyclerHis.adapter = adapter

@@ -6,7 +6,7 @@ import com.galrozo.translate1sdk.ui.ListActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-class HistoryDeleteAction(private val activity: ListActivity) : (HistoryEntity) -> Unit {
+class ToggleStarAction(private val activity: ListActivity) : (HistoryEntity) -> Unit {
 
     /**
      * Passes the tapped entity to ToggleStarCoroutine on the IO dispatcher, tied to the activity's
