@@ -5,9 +5,9 @@ import android.view.View
 import androidx.databinding.ViewDataBinding
 import app.language.LanguageUtils
 import app.storage.db.HistoryEntity
-import app.translate.adapter.click.HistoryListClickListener
-import app.translate.adapter.click.HistoryListSecondaryClickListener
-import app.translate.adapter.click.HistoryListTertiaryClickListener
+import app.translate.adapter.click.HistoryListDeleteClickListener
+import app.translate.adapter.click.HistoryListStarClickListener
+import app.translate.adapter.click.HistoryListItemClickListener
 import app.translate.adapter.click.historyBindingCoroutine
 import com.svkj.basemvvm.adapter.BaseRecycleAdapter
 import com.galrozo.translate1sdk.R
@@ -20,9 +20,9 @@ class HistoryListAdapter(
     val context: Context,
     private var list: List<HistoryEntity>
 ) : BaseRecycleAdapter(context, list) {
-    var onItemClick: ((HistoryEntity) -> Unit)? = null
-    var onItemLongClick: ((HistoryEntity) -> Unit)? = null
     var onDeleteClick: ((HistoryEntity) -> Unit)? = null
+    var onStarClick: ((HistoryEntity) -> Unit)? = null
+    var onItemClick: ((HistoryEntity) -> Unit)? = null
 
     override fun getLayoutId(position: Int): Int = R.layout.translate1sdk_list_history
     override fun bindItem(binding: ViewDataBinding?, item: Any?, position: Int) {
@@ -49,8 +49,8 @@ class HistoryListAdapter(
         GlobalScope.launch(Dispatchers.IO) { historyBindingCoroutine(item, b) }
 
         // All three listeners are rebuilt per bind so a recycled row acts on its current item.
-        b?.ivDelete?.setOnClickListener(HistoryListClickListener(this, item))
-        b?.ivStar?.setOnClickListener(HistoryListSecondaryClickListener(this, item))
-        b?.rootLayout?.setOnClickListener(HistoryListTertiaryClickListener(this, item))
+        b?.ivDelete?.setOnClickListener(HistoryListDeleteClickListener(this, item))
+        b?.ivStar?.setOnClickListener(HistoryListStarClickListener(this, item))
+        b?.rootLayout?.setOnClickListener(HistoryListItemClickListener(this, item))
     }
 }

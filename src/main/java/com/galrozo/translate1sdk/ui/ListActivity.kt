@@ -92,9 +92,9 @@ class ListActivity : MvvmActivity<Translate1sdkActivityListBinding, ListViewMode
 
         mViewDataBinding.recyclerHis.layoutManager = LinearLayoutManager(this)
         val adapter = HistoryListAdapter(this, ArrayList())
-        adapter.onItemClick = ShowDeleteDialog(this)
-        adapter.onItemLongClick = ToggleStarAction(this)
-        adapter.onDeleteClick = EntityPickResult(this)
+        adapter.onDeleteClick = ShowDeleteDialog(this)
+        adapter.onStarClick = ToggleStarAction(this)
+        adapter.onItemClick = EntityPickResult(this)
         historyAdapter = adapter
         mViewDataBinding.recyclerHis.adapter = adapter
 

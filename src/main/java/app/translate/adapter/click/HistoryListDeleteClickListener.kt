@@ -4,9 +4,9 @@ import android.view.View
 import app.storage.db.HistoryEntity
 import com.galrozo.translate1sdk.adapter.HistoryListAdapter
 
-class HistoryListTertiaryClickListener(private val adapter: HistoryListAdapter, private val item: HistoryEntity) : View.OnClickListener {
+class HistoryListDeleteClickListener(private val adapter: HistoryListAdapter, private val item: HistoryEntity) : View.OnClickListener {
     override fun onClick(v: View?) {
-        // Routes the click to the delete callback, not item selection.
+        // Forwards the item; nothing happens if onDeleteClick is unset.
         adapter.onDeleteClick?.invoke(item)
     }
 }
