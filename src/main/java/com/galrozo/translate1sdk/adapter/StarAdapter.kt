@@ -5,8 +5,8 @@ import android.view.View
 import androidx.databinding.ViewDataBinding
 import app.language.LanguageUtils
 import app.storage.db.StarEntity
-import app.translate.adapter.click.StarClickListener
-import app.translate.adapter.click.StarItemLongClickListener
+import app.translate.adapter.click.StarDeleteClickListener
+import app.translate.adapter.click.StarItemClickListener
 import app.translate.core.AppHolder
 import com.svkj.basemvvm.adapter.BaseRecycleAdapter
 import com.galrozo.translate1sdk.R
@@ -16,8 +16,8 @@ class StarAdapter(
     val context: Context,
     private var list: List<StarEntity>
     ) : BaseRecycleAdapter(context, list) {
-    var onStarClick: ((StarEntity) -> Unit)? = null
     var onDeleteClick: ((StarEntity) -> Unit)? = null
+    var onItemClick: ((StarEntity) -> Unit)? = null
 
 
     override fun getLayoutId(position: Int): Int = R.layout.translate1sdk_list_star
@@ -30,9 +30,9 @@ class StarAdapter(
         b?.tvLangu2?.text = LanguageUtils.getAllNameBySimpleName(item?.langu2 ?: "") ?: item?.langu2
         b?.tvEdit2?.text = item?.edit2
 
-        b?.ivDelete?.setOnClickListener(StarClickListener(this, item))
+        b?.ivDelete?.setOnClickListener(StarDeleteClickListener(this, item))
         // Registered through setOnClickListener, so it fires on a tap.
-        b?.root?.setOnClickListener(StarItemLongClickListener(item, this))
+        b?.root?.setOnClickListener(StarItemClickListener(item, this))
 
         // Only the fourth row (position 3) hosts the feed container, so lists shorter than four
         // show none. Other rows hide it because views are recycled.

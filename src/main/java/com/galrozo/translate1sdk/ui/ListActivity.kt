@@ -100,8 +100,8 @@ class ListActivity : MvvmActivity<Translate1sdkActivityListBinding, ListViewMode
 
         mViewDataBinding.recyclerView.layoutManager = LinearLayoutManager(this)
         val adapter1 = StarAdapter(this, ArrayList())
-        adapter1.onStarClick = ListFavoriteRemoveLambda(this)
-        adapter1.onDeleteClick = ReturnHistoryEntryLambda(this)
+        adapter1.onDeleteClick = ListFavoriteRemoveLambda(this)
+        adapter1.onItemClick = ReturnHistoryEntryLambda(this)
         starAdapter = adapter1
 
         mViewDataBinding.recyclerView.adapter = adapter1
