@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.svkj.basemvvm.base.MvvmActivity
 import com.galrozo.translate1sdk.R
+import com.obbedor.xsxzbs.BR
 import com.galrozo.translate1sdk.adapter.HistoryListAdapter
 import com.galrozo.translate1sdk.adapter.StarAdapter
 import com.galrozo.translate1sdk.databinding.Translate1sdkActivityListBinding
@@ -77,7 +78,7 @@ class ListActivity : MvvmActivity<Translate1sdkActivityListBinding, ListViewMode
     }
 
     override fun getBindingVariable(): Int {
-        return 2
+        return BR.baseViewModel
     }
 
     override fun initListener() {

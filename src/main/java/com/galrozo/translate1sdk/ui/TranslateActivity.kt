@@ -3,6 +3,7 @@ package com.galrozo.translate1sdk.ui
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import com.galrozo.translate1sdk.R
+import com.obbedor.xsxzbs.BR
 import com.galrozo.translate1sdk.databinding.Translate1sdkActivityFragmentBinding
 
 import app.translate.core.AppHolder
@@ -19,7 +20,7 @@ class TranslateActivity : MvvmActivity<Translate1sdkActivityFragmentBinding, Bas
     }
 
     override fun getBindingVariable(): Int {
-        return 2
+        return BR.baseViewModel
     }
 
     /**

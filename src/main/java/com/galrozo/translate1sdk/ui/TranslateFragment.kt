@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmFragment
 import com.galrozo.translate1sdk.R
+import com.obbedor.xsxzbs.BR
 import com.galrozo.translate1sdk.adapter.HistoryAdapter
 import com.galrozo.translate1sdk.bean.TransLangueBean
 import com.galrozo.translate1sdk.databinding.Translate1sdkFragmentHomeBinding
@@ -47,7 +48,7 @@ class TranslateFragment :
     var targetLanguage: TransLangueBean? = null
     var historyEntity: HistoryEntity? = null
 
-    override fun getBindingVariable(): Int = 5
+    override fun getBindingVariable(): Int = BR.homeViewModel
     override fun getLayoutId(): Int = R.layout.translate1sdk_fragment_home
 
     override fun getViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)
