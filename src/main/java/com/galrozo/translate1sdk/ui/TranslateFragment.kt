@@ -19,7 +19,7 @@ import app.history.list.ActivityResultListener
 import app.history.list.ClearInputClickListener
 import app.history.list.CopyTextClickListener
 import app.history.list.HistoryItemCallback
-import app.history.list.OpenHistoryClickListener
+import app.history.list.ConfirmClearHistoryListener
 import app.history.list.ChooseTargetLanguageListener
 import app.history.list.OpenHistoryTabListener
 import app.history.list.StarClickListener
@@ -69,7 +69,7 @@ class TranslateFragment :
         mViewDataBinding.ivStar.setOnClickListener(StarClickListener(this))
         mViewDataBinding.imgClearInput.setOnClickListener(ClearInputClickListener(this))
         mViewDataBinding.imgCopy.setOnClickListener(CopyTextClickListener(this))
-        mViewDataBinding.imgHistory.setOnClickListener(OpenHistoryClickListener(this))
+        mViewDataBinding.imgHistory.setOnClickListener(ConfirmClearHistoryListener(this))
         mViewDataBinding.tvSourceLanguage.setOnClickListener(ChooseSourceLanguageListener(this))
         mViewDataBinding.tvTargetLanguage.setOnClickListener(ChooseTargetLanguageListener(this))
         mViewDataBinding.ivSwap.setOnClickListener(SwapLanguageListener(this))

@@ -6,7 +6,7 @@ import com.galrozo.translate1sdk.ui.TranslateFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-class OpenHistoryClickListener(
+class ConfirmClearHistoryListener(
     private val fragment: TranslateFragment,
 ) : View.OnClickListener {
 
