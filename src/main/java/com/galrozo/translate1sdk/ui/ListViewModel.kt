@@ -7,8 +7,8 @@ import androidx.lifecycle.MutableLiveData
 import com.svkj.basemvvm.base.BaseViewModel
 
 import app.mvvm.binding.command.core.BindingCommand
-import app.history.list.SetStateOneRunnable
-import app.history.list.SetStateZeroRunnable
+import app.history.list.SelectStarTabCallback
+import app.history.list.SelectHistoryTabCallback
 
 class ListViewModel internal constructor(application: Application) :
     BaseViewModel(application) {
@@ -22,6 +22,6 @@ class ListViewModel internal constructor(application: Application) :
     /**
      * Each command wraps a runnable that holds this view model.
      */
-    val historyLoader = BindingCommand<Any>(SetStateZeroRunnable(this))
-    val starLoader = BindingCommand<Any>(SetStateOneRunnable(this))
+    val historyLoader = BindingCommand<Any>(SelectHistoryTabCallback(this))
+    val starLoader = BindingCommand<Any>(SelectStarTabCallback(this))
 }

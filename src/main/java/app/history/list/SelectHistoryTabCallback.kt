@@ -3,7 +3,7 @@ package app.history.list
 import base.command.BindingCallback
 import com.galrozo.translate1sdk.ui.ListViewModel
 
-class SetStateZeroRunnable(
+class SelectHistoryTabCallback(
     private val viewModel: ListViewModel,
 ) : BindingCallback {
 
