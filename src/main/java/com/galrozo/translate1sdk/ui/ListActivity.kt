@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.svkj.basemvvm.base.MvvmActivity
 import com.galrozo.translate1sdk.R
+import com.obbedor.xsxzbs.BR
 import com.galrozo.translate1sdk.adapter.HistoryListAdapter
 import com.galrozo.translate1sdk.adapter.StarAdapter
 import com.galrozo.translate1sdk.databinding.Translate1sdkActivityListBinding
@@ -19,7 +20,7 @@ import app.storage.db.StarEntity
 import app.history.list.BackClickListener
 import app.history.list.ClearHistoryClickListener
 import app.history.list.EntityPickResult
-import app.history.list.HistoryDeleteAction
+import app.history.list.ToggleStarAction
 import app.history.list.ListFavoriteRemoveLambda
 import app.history.list.ReturnHistoryEntryLambda
 import app.history.list.ShowDeleteDialog
@@ -77,7 +78,7 @@ class ListActivity : MvvmActivity<Translate1sdkActivityListBinding, ListViewMode
     }
 
     override fun getBindingVariable(): Int {
-        return 2
+        return BR.baseViewModel
     }
 
     override fun initListener() {
@@ -92,16 +93,16 @@ class ListActivity : MvvmActivity<Translate1sdkActivityListBinding, ListViewMode
 
         mViewDataBinding.recyclerHis.layoutManager = LinearLayoutManager(this)
         val adapter = HistoryListAdapter(this, ArrayList())
-        adapter.onItemClick = ShowDeleteDialog(this)
-        adapter.onItemLongClick = HistoryDeleteAction(this)
-        adapter.onDeleteClick = EntityPickResult(this)
+        adapter.onDeleteClick = ShowDeleteDialog(this)
+        adapter.onStarClick = ToggleStarAction(this)
+        adapter.onItemClick = EntityPickResult(this)
         historyAdapter = adapter
         mViewDataBinding.recyclerHis.adapter = adapter
 
         mViewDataBinding.recyclerView.layoutManager = LinearLayoutManager(this)
         val adapter1 = StarAdapter(this, ArrayList())
-        adapter1.onStarClick = ListFavoriteRemoveLambda(this)
-        adapter1.onDeleteClick = ReturnHistoryEntryLambda(this)
+        adapter1.onDeleteClick = ListFavoriteRemoveLambda(this)
+        adapter1.onItemClick = ReturnHistoryEntryLambda(this)
         starAdapter = adapter1
 
         mViewDataBinding.recyclerView.adapter = adapter1

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmFragment
 import com.galrozo.translate1sdk.R
+import com.obbedor.xsxzbs.BR
 import com.galrozo.translate1sdk.adapter.HistoryAdapter
 import com.galrozo.translate1sdk.bean.TransLangueBean
 import com.galrozo.translate1sdk.databinding.Translate1sdkFragmentHomeBinding
@@ -18,13 +19,13 @@ import app.history.list.ActivityResultListener
 import app.history.list.ClearInputClickListener
 import app.history.list.CopyTextClickListener
 import app.history.list.HistoryItemCallback
-import app.history.list.OpenHistoryClickListener
-import app.history.list.SourceLangClickListener
-import app.history.list.SourceLanguageClickListener
+import app.history.list.ConfirmClearHistoryListener
+import app.history.list.ChooseTargetLanguageListener
+import app.history.list.OpenHistoryTabListener
 import app.history.list.StarClickListener
 import app.history.list.SwapLanguageListener
-import app.history.list.TargetLangClickListener
-import app.history.list.TargetLanguageClickListener
+import app.history.list.ChooseSourceLanguageListener
+import app.history.list.OpenStarTabListener
 import app.history.list.TranslateRequestListener
 import app.storage.db.HistoryEntity
 import app.language.LanguageUtils
@@ -47,7 +48,7 @@ class TranslateFragment :
     var targetLanguage: TransLangueBean? = null
     var historyEntity: HistoryEntity? = null
 
-    override fun getBindingVariable(): Int = 5
+    override fun getBindingVariable(): Int = BR.homeViewModel
     override fun getLayoutId(): Int = R.layout.translate1sdk_fragment_home
 
     override fun getViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)
@@ -68,12 +69,12 @@ class TranslateFragment :
         mViewDataBinding.ivStar.setOnClickListener(StarClickListener(this))
         mViewDataBinding.imgClearInput.setOnClickListener(ClearInputClickListener(this))
         mViewDataBinding.imgCopy.setOnClickListener(CopyTextClickListener(this))
-        mViewDataBinding.imgHistory.setOnClickListener(OpenHistoryClickListener(this))
-        mViewDataBinding.tvSourceLanguage.setOnClickListener(TargetLangClickListener(this))
-        mViewDataBinding.tvTargetLanguage.setOnClickListener(SourceLangClickListener(this))
+        mViewDataBinding.imgHistory.setOnClickListener(ConfirmClearHistoryListener(this))
+        mViewDataBinding.tvSourceLanguage.setOnClickListener(ChooseSourceLanguageListener(this))
+        mViewDataBinding.tvTargetLanguage.setOnClickListener(ChooseTargetLanguageListener(this))
         mViewDataBinding.ivSwap.setOnClickListener(SwapLanguageListener(this))
-        mViewDataBinding.layoutLanguage1.setOnClickListener(SourceLanguageClickListener(this))
-        mViewDataBinding.layoutLanguage2.setOnClickListener(TargetLanguageClickListener(this))
+        mViewDataBinding.layoutLanguage1.setOnClickListener(OpenHistoryTabListener(this))
+        mViewDataBinding.layoutLanguage2.setOnClickListener(OpenStarTabListener(this))
     }
 
     @SuppressLint("SetTextI18n")
