@@ -6,7 +6,7 @@ import com.galrozo.selsarix1sdk.adapter.PanAdapter
 class PanClickListener(
     private val adapter: PanAdapter,
     private val position: Int,
-    private val group: Int
+    private val pan: Int
 ) : View.OnClickListener {
     override fun onClick(v: View) {
         // The old position is kept so both the old and new rows redraw.
@@ -15,6 +15,6 @@ class PanClickListener(
         adapter.notifyItemChanged(last)
         adapter.notifyItemChanged(adapter.selectedPosition)
 
-        adapter.onPanSelected?.invoke(group, position)
+        adapter.onPanSelected?.invoke(pan, position)
     }
 }

@@ -103,8 +103,8 @@ class Selsarix1sdkStartActivity : MvvmActivity<Selsarix1sdkStartActivityBinding,
         panAdapter.selectedPosition = selectedPanIndex
         panAdapter.notifyDataSetChanged()
 
-        panAdapter.onPanSelected = { position, item ->
-            val type: DrawView.BrushType = when (item) {
+        panAdapter.onPanSelected = { _, position ->
+            val type: DrawView.BrushType = when (position) {
                 1 -> {
                     DrawView.BrushType.NORMAL_BRUSH
                 }
@@ -125,8 +125,7 @@ class Selsarix1sdkStartActivity : MvvmActivity<Selsarix1sdkStartActivityBinding,
             }
 
             if (panLeft) {
-                // This stores the item value, not the adapter position.
-                selectedPanIndex = item
+                selectedPanIndex = position
             }
             panAdapter.selectedPosition = if (panLeft) {
                 selectedPanIndex
