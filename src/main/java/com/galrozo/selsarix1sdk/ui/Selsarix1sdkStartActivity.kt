@@ -23,11 +23,11 @@ import java.io.File
 import app.common.util.DensityUtils
 import app.drawing.base.AppHooks
 import app.selsarix.task.EraserToggleClickListener
+import app.selsarix.task.RedoButtonStateAction
 import app.selsarix.task.RedoClickListener
 import app.selsarix.task.ShowPickerClickListener
 import app.selsarix.task.StartStateObserver
-import app.selsarix.task.ToggleEnabledAction
-import app.selsarix.task.ToggleSelectedAction
+import app.selsarix.task.UndoButtonStateAction
 import app.selsarix.task.UndoClickListener
 
 class Selsarix1sdkStartActivity : MvvmActivity<Selsarix1sdkStartActivityBinding, Selsarix1sdkViewModel>() {
@@ -75,8 +75,8 @@ class Selsarix1sdkStartActivity : MvvmActivity<Selsarix1sdkStartActivityBinding,
         mViewDataBinding.paintView.color = Color.BLACK
         mViewDataBinding.paintView.canDraw = true
 
-        mViewDataBinding.paintView.canUndo = ToggleSelectedAction(this)
-        mViewDataBinding.paintView.canRecover = ToggleEnabledAction(this)
+        mViewDataBinding.paintView.canUndo = UndoButtonStateAction(this)
+        mViewDataBinding.paintView.canRecover = RedoButtonStateAction(this)
 
 
         mViewDataBinding.eraserView.setOnClickListener(EraserToggleClickListener(this))

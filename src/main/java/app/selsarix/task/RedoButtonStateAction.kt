@@ -1,21 +1,20 @@
 package app.selsarix.task
 
-import com.galrozo.selsarix1sdk.databinding.Selsarix1sdkStartActivityBinding
 import com.galrozo.selsarix1sdk.ui.Selsarix1sdkStartActivity
 
 /**
  * 加载重做是否可用&&是否可点击的状态
  */
-class ToggleEnabledAction(
+class RedoButtonStateAction(
     private val activity: Selsarix1sdkStartActivity
 ) :(Boolean)->Unit{
     /**
      * Selected and enabled always change together, so a disabled redo button never shows as
      * selected.
      */
-    override operator fun invoke(isRedo: Boolean) {
+    override operator fun invoke(canRedo: Boolean) {
         // 更新重做按钮状态
-        (activity.mViewDataBinding as Selsarix1sdkStartActivityBinding).redoView.isSelected = isRedo
-        (activity.mViewDataBinding as Selsarix1sdkStartActivityBinding).redoView.isEnabled = isRedo
+        activity.mViewDataBinding.redoView.isSelected = canRedo
+        activity.mViewDataBinding.redoView.isEnabled = canRedo
     }
 }

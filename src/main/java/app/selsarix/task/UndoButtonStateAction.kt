@@ -1,21 +1,20 @@
 package app.selsarix.task
 
-import com.galrozo.selsarix1sdk.databinding.Selsarix1sdkStartActivityBinding
 import com.galrozo.selsarix1sdk.ui.Selsarix1sdkStartActivity
 
 /**
  * 加载撤销是否可用&&是否可点击的状态
  */
-class ToggleSelectedAction(
+class UndoButtonStateAction(
     private val activity: Selsarix1sdkStartActivity
 ) :(Boolean)->Unit{
     /**
      * Selected and enabled always change together, so a disabled undo button never shows as
      * selected.
      */
-    override operator fun invoke(isUndo: Boolean) {
+    override operator fun invoke(canUndo: Boolean) {
         // 更新撤销按钮状态
-        (activity.mViewDataBinding as Selsarix1sdkStartActivityBinding).undoView.isSelected = isUndo
-        (activity.mViewDataBinding as Selsarix1sdkStartActivityBinding).undoView.isEnabled = isUndo
+        activity.mViewDataBinding.undoView.isSelected = canUndo
+        activity.mViewDataBinding.undoView.isEnabled = canUndo
     }
 }
