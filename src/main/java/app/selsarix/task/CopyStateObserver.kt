@@ -11,7 +11,6 @@ import app.drawing.dialog.CancelClickListener
 import app.drawing.dialog.ConfirmClickListener
 import app.drawing.dialog.ConfirmDialogHolder
 import com.galrozo.selsarix1sdk.databinding.Selsarix1sdkConfirmDialogBinding
-import com.galrozo.selsarix1sdk.databinding.Selsarix1sdkCopyActivityBinding
 import com.galrozo.selsarix1sdk.ui.Selsarix1sdkCopyActivity
 
 /**
@@ -22,7 +21,7 @@ class CopyStateObserver(private val activity: Selsarix1sdkCopyActivity) : Observ
     override fun onChanged(t: Any?) {
         when (t as? Int) {
             1 -> activity.onBackPressed()
-            2 -> (activity.mViewDataBinding as Selsarix1sdkCopyActivityBinding).let {
+            2 -> activity.mViewDataBinding.let {
                 it.overlayImage.visibility = if (it.overlayImage.visibility == View.VISIBLE) View.GONE else View.VISIBLE
                 // The panel copies the image's new visibility, so both always toggle together.
                 it.overlayPanel.visibility = it.overlayImage.visibility

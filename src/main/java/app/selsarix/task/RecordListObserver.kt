@@ -3,7 +3,6 @@ package app.selsarix.task
 import android.view.View
 import androidx.lifecycle.Observer
 import com.galrozo.selsarix1sdk.bean.PaintBean
-import com.galrozo.selsarix1sdk.databinding.Selsarix1sdkFragmentBinding
 import com.galrozo.selsarix1sdk.ui.Selsarix1sdkFragment
 
 class RecordListObserver(private val fragment: Selsarix1sdkFragment) : Observer<Any?> {
@@ -17,12 +16,12 @@ class RecordListObserver(private val fragment: Selsarix1sdkFragment) : Observer<
             // layout is shown.
             recordAdapter.let { a ->
                 if (a.records.isEmpty()) {
-                    (mViewDataBinding as Selsarix1sdkFragmentBinding).let {
+                    mViewDataBinding.let {
                         it.recordList.visibility = View.GONE
                         it.emptyLayout.root.visibility = View.VISIBLE
                     }
                 } else if (a.records.isNotEmpty()) {
-                    (mViewDataBinding as Selsarix1sdkFragmentBinding).let {
+                    mViewDataBinding.let {
                         it.recordList.visibility = View.VISIBLE
                         it.emptyLayout.root.visibility = View.GONE
                     }

@@ -5,7 +5,6 @@ import android.os.Build
 import android.os.Environment
 import android.provider.MediaStore
 import androidx.lifecycle.lifecycleScope
-import com.galrozo.selsarix1sdk.databinding.Selsarix1sdkStartActivityBinding
 import com.galrozo.selsarix1sdk.ui.Selsarix1sdkStartActivity
 import com.galrozo.selsarix1sdk.ui.getCodecDirectory
 import kotlinx.coroutines.Dispatchers
@@ -20,7 +19,7 @@ class SaveBitmapAction(
     override operator fun invoke() {
         // A null bitmap means there is nothing to save, so the user is told and no MediaStore
         // entry is created.
-        val bitmap=(activity.mViewDataBinding as Selsarix1sdkStartActivityBinding).paintView.minSizeDrawable
+        val bitmap=activity.mViewDataBinding.paintView.minSizeDrawable
         if (bitmap==null){
             activity.showToast("暂无可保存的内容")
             return

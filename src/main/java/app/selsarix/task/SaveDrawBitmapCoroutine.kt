@@ -7,7 +7,6 @@ import android.os.Build
 import com.galrozo.selsarix1sdk.bean.BackFinish
 import com.galrozo.selsarix1sdk.bean.PaintBean
 import com.galrozo.selsarix1sdk.ui.Selsarix1sdkCameraActivity
-import com.galrozo.selsarix1sdk.ui.Selsarix1sdkViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.EventBus
@@ -46,7 +45,7 @@ suspend fun saveDrawBitmap(
         } else {
             activity.getSaveDirectory() + fileName
         }
-        (activity.mViewModel as Selsarix1sdkViewModel).addRecord(
+        activity.mViewModel.addRecord(
             PaintBean(savePath = path)
         ) {
             activity.showTransLoadingView(false)

@@ -2,7 +2,6 @@ package app.selsarix.task
 
 import android.util.TypedValue
 import android.view.ViewGroup
-import com.galrozo.selsarix1sdk.databinding.Selsarix1sdkArActivityBinding
 import com.galrozo.selsarix1sdk.ui.Selsarix1sdkARActivity
 
 /**
@@ -13,11 +12,11 @@ class TabMarginAdjuster(
 ) : Runnable {
     override fun run() {
         //item之间的间距
-        val tabLayout: ViewGroup =
-            (activity.mViewDataBinding as Selsarix1sdkArActivityBinding).tabLayout.getChildAt(0) as ViewGroup
-        val itemCount = tabLayout.childCount
+        val tabStrip: ViewGroup =
+            activity.mViewDataBinding.tabLayout.getChildAt(0) as ViewGroup
+        val itemCount = tabStrip.childCount
         for (i in 0 until itemCount) {
-            val tabView = tabLayout.getChildAt(i)
+            val tabView = tabStrip.getChildAt(i)
             val params = tabView.layoutParams as ViewGroup.MarginLayoutParams
             // 8dp in pixels, e.g. 8 × density 2.75 = 22px; middle tabs then get 11px per side.
             val margin =
@@ -31,7 +30,7 @@ class TabMarginAdjuster(
             if (i == 0) {
                 params.rightMargin = margin
                 params.leftMargin = 0
-            } else if (i == tabLayout.childCount - 1) {
+            } else if (i == tabStrip.childCount - 1) {
                 params.leftMargin = margin
                 params.rightMargin = 0
             } else {
