@@ -19,7 +19,7 @@ class SaveBitmapAction(
     override operator fun invoke() {
         // A null bitmap means there is nothing to save, so the user is told and no MediaStore
         // entry is created.
-        val bitmap=activity.mViewDataBinding.paintView.minSizeDrawable
+        val bitmap=activity.mViewDataBinding.paintView.minSizeBitmap
         if (bitmap==null){
             activity.showToast("暂无可保存的内容")
             return

@@ -419,7 +419,7 @@ class DrawView(context: Context, attrs: AttributeSet?) : View(context, attrs) {
         val length = measure.length
 
         // 沿着路径每隔一段距离绘制喷漆点
-        val sprayCount = density / 2
+        val sprayStep = density / 2
 
         // 存储路径点的位置和切线
         val pos = FloatArray(2)
@@ -441,7 +441,7 @@ class DrawView(context: Context, attrs: AttributeSet?) : View(context, attrs) {
                 canvas.drawPoint(pos[0] + dx, pos[1] + dy, translucentPaint)
             }
 
-            distance += sprayCount
+            distance += sprayStep
         }
     }
 
@@ -594,7 +594,7 @@ class DrawView(context: Context, attrs: AttributeSet?) : View(context, attrs) {
     /**
      * 创建画板的最小bitmap
      */
-    val minSizeDrawable: Bitmap?
+    val minSizeBitmap: Bitmap?
         get() {
             // Bounds are recomputed from every recorded point, widened by half the stroke size on
             // each side, so the crop includes the full line width.
@@ -616,21 +616,21 @@ class DrawView(context: Context, attrs: AttributeSet?) : View(context, attrs) {
 
             // The crop origin sits one padding outside the ink, clamped at zero so it never starts
             // above or left of the view.
-            val leftMax = (leftBound - padding).toInt().coerceAtLeast(0)
-            val topMax = (topBound - padding).toInt().coerceAtLeast(0)
+            val cropLeft = (leftBound - padding).toInt().coerceAtLeast(0)
+            val cropTop = (topBound - padding).toInt().coerceAtLeast(0)
 
             // The crop size is the ink extent plus padding on both sides, capped at the view size.
             // Example: left 100, right 300, padding 40 gives a width of 280.
-            val rightMax = (rightBound - leftBound + padding * 2).toInt().coerceAtMost(width)
-            val bottomMax = (bottomBound - topBound + padding * 2).toInt().coerceAtMost(height)
+            val cropWidth = (rightBound - leftBound + padding * 2).toInt().coerceAtMost(width)
+            val cropHeight = (bottomBound - topBound + padding * 2).toInt().coerceAtMost(height)
 
             val newBitmap = Bitmap.createBitmap(
-                rightMax.toInt(),
-                bottomMax.toInt(),
+                cropWidth,
+                cropHeight,
                 Bitmap.Config.ARGB_8888
             )
             val canvas = Canvas(newBitmap)
-            canvas.translate(-leftMax.toFloat(), -topMax.toFloat())
+            canvas.translate(-cropLeft.toFloat(), -cropTop.toFloat())
             // This renders the whole view, background included, into the translated canvas, so
             // only the cropped region lands in the new bitmap.
             this@DrawView.draw(canvas)
@@ -793,10 +793,10 @@ class DrawView(context: Context, attrs: AttributeSet?) : View(context, attrs) {
     /**
      * 按位置设置笔刷类型
      */
-    fun setBrushTypeByPos(integer: Int?) {
+    fun setBrushTypeByPos(position: Int?) {
         // Null and any position outside 0 to 5 leave the brush unchanged.
-        if (integer == null) return
-        when (integer) {
+        if (position == null) return
+        when (position) {
             0 -> brushType = BrushType.ROUND_BRUSH // 圆笔
             1 -> brushType = BrushType.SPRAY_PAINT // 喷漆
             2 -> brushType = BrushType.NORMAL_BRUSH // 普通笔
