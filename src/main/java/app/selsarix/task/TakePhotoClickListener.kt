@@ -16,13 +16,13 @@ class TakePhotoClickListener(private val activity: Selsarix1sdkCameraActivity) :
                 val metadata = ImageCapture.Metadata()
                 // Name is a random 0–99 in the app's "camera" external files dir. The !! throws if
                 // that dir is unavailable.
-                val cameraDir = a.run { File("${getExternalFilesDir("camera")!!.path}/${Random().nextInt(100)}.png") }
+                val photoFile = a.run { File("${getExternalFilesDir("camera")!!.path}/${Random().nextInt(100)}.png") }
                 // Set before takePicture, so savePath is in place when the callback runs.
-                a.savePath = cameraDir.path
+                a.savePath = photoFile.path
                 // Flips the output for the front camera, as its mirrored preview shows it.
                 metadata.isReversedHorizontal = a.isFrontCamera
                 capture.takePicture(
-                    ImageCapture.OutputFileOptions.Builder(cameraDir).setMetadata(metadata).build(),
+                    ImageCapture.OutputFileOptions.Builder(photoFile).setMetadata(metadata).build(),
                     ContextCompat.getMainExecutor(a),
                     TakePhotoCallback(a)
                 )
