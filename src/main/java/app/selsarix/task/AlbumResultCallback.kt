@@ -16,24 +16,22 @@ class AlbumResultCallback(
     private val activity: Selsarix1sdkARActivity
 ) : ActivityResultCallback<ActivityResult> {
 
-    override fun onActivityResult(callback: ActivityResult) {
+    override fun onActivityResult(result: ActivityResult) {
         // A cancelled pick, or a result with no Intent, returns silently with no toast.
-        if (callback.resultCode == Activity.RESULT_OK && callback.data != null) {
+        if (result.resultCode == Activity.RESULT_OK && result.data != null) {
 
-            val data = callback.data
             // A result Intent that carries no Uri also ends here with no feedback.
-            val uri = data?.data ?: return
+            val uri = result.data?.data ?: return
 
             // 将Uri的内容复制到应用的camera目录下
             val outputDir = activity.getExternalFilesDir("camera")!!
-            val tempFile = File(outputDir.path)
-            if (!tempFile.exists()) {
-                tempFile.mkdirs()
+            if (!outputDir.exists()) {
+                outputDir.mkdirs()
             }
             // The timestamp name gives each pick its own file, so earlier copies are not
             // overwritten.
             val fileName = "album_${System.currentTimeMillis()}.png"
-            val destFile = File(tempFile, fileName)
+            val destFile = File(outputDir, fileName)
 
             // The picked content is copied into app storage so later pages get a plain file path.
             // No stream, or an exception while copying (logged), yields null.
