@@ -17,7 +17,7 @@ interface PaintDao {
     fun insert(paint: PaintBean): Long
 
     @Update
-    fun update(product: PaintBean)
+    fun update(paint: PaintBean)
 
     @Delete
     fun delete(paint: PaintBean)
