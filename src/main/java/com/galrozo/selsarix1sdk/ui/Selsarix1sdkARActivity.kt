@@ -6,7 +6,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import app.selsarix.task.AlbumResultCallback
-import app.selsarix.task.ArBackStateObserver
+import app.selsarix.task.ArStateObserver
 import app.selsarix.task.TabMarginAdjuster
 import app.selsarix.task.TabTitleConfigurator
 import com.galrozo.selsarix1sdk.R
@@ -65,7 +65,7 @@ class Selsarix1sdkARActivity : MvvmActivity<Selsarix1sdkArActivityBinding, Selsa
 
     override fun initViewObservable() {
         super.initViewObservable()
-        mViewModel.indexLiveData.observe(this@Selsarix1sdkARActivity, ArBackStateObserver(this@Selsarix1sdkARActivity))
+        mViewModel.indexLiveData.observe(this@Selsarix1sdkARActivity, ArStateObserver(this@Selsarix1sdkARActivity))
     }
 
     override fun onDestroy() {

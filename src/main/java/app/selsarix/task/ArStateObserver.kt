@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 import app.drawing.base.util.DialogUtils
 import com.galrozo.selsarix1sdk.ui.Selsarix1sdkARActivity
 
-class ArBackStateObserver(
+class ArStateObserver(
     private val activity: Selsarix1sdkARActivity
 ) : Observer<Int?> {
     /**
@@ -16,7 +16,7 @@ class ArBackStateObserver(
             activity.onBackPressed()
         } else if (state == 2) {//选择图片
             DialogUtils.showPermissionsDialog(
-                activity, PickAlbumLambda(activity)
+                activity, PickAlbumAction(activity)
             )
         }
     }

@@ -3,7 +3,7 @@ package app.selsarix.task
 import android.content.Intent
 import com.galrozo.selsarix1sdk.ui.Selsarix1sdkARActivity
 
-class PickAlbumLambda(private val activity: Selsarix1sdkARActivity) : () -> Unit {
+class PickAlbumAction(private val activity: Selsarix1sdkARActivity) : () -> Unit {
     override fun invoke() {
         // Any image type may be picked; the result returns through albumLauncher.
         val intent = Intent(Intent.ACTION_PICK).apply {
