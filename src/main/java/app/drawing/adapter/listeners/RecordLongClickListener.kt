@@ -20,7 +20,7 @@ class RecordLongClickListener(
         // A new holder is made per long press, so each press inflates a fresh dialog.
         val holder = DeleteDialogHolder(adapter.context)
         val onDelete: () -> Unit = {
-            adapter.onRecordSelected?.invoke(bean)
+            adapter.onRecordDelete?.invoke(bean)
         }
 
         if (holder.dialog == null) {

@@ -57,5 +57,5 @@ class RecordAdapter(val context: Context, val records: List<PaintBean>) :
         return R.layout.selsarix1sdk_layout_record
     }
 
-    var onRecordSelected: ((PaintBean) -> Unit)? = null
+    var onRecordDelete: ((PaintBean) -> Unit)? = null
 }

@@ -39,7 +39,7 @@ class Selsarix1sdkFragment : MvvmFragment<Selsarix1sdkFragmentBinding, Selsarix1
 
     override fun initView(rootView: View) {
         recordAdapter = RecordAdapter(requireContext(), arrayListOf()).apply {
-            onRecordSelected = {
+            onRecordDelete = {
                 // Launches the record removal in the view model's scope
                 mViewModel.viewModelScope.launch(Dispatchers.IO) {
                     mViewModel.removeRecord(it, DeletedToastAction(this@Selsarix1sdkFragment))
