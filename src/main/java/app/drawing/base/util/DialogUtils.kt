@@ -21,7 +21,7 @@ import com.galrozo.selsarix1sdk.databinding.Selsarix1sdkDialogPermissionBinding
  */
 object DialogUtils {
     /** Asks whether to save the work to the album; [onConfirm] runs on OK. */
-    fun showPicker(activity: Activity, onConfirm: () -> Unit) {
+    fun showSaveConfirm(activity: Activity, onConfirm: () -> Unit) {
         TipDialog(activity).show("保存作品", "是否将当前作品保存到相册？", onConfirm)
     }
 

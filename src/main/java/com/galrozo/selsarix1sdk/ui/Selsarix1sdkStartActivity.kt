@@ -25,7 +25,7 @@ import app.drawing.base.AppHooks
 import app.selsarix.task.EraserToggleClickListener
 import app.selsarix.task.RedoButtonStateAction
 import app.selsarix.task.RedoClickListener
-import app.selsarix.task.ShowPickerClickListener
+import app.selsarix.task.SaveConfirmClickListener
 import app.selsarix.task.StartStateObserver
 import app.selsarix.task.UndoButtonStateAction
 import app.selsarix.task.UndoClickListener
@@ -85,7 +85,7 @@ class Selsarix1sdkStartActivity : MvvmActivity<Selsarix1sdkStartActivityBinding,
 
         mViewDataBinding.redoView.setOnClickListener(RedoClickListener(this))
 
-        mViewDataBinding.saveView.setOnClickListener(ShowPickerClickListener(this))
+        mViewDataBinding.saveView.setOnClickListener(SaveConfirmClickListener(this))
 
     }
 
