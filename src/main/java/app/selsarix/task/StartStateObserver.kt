@@ -15,13 +15,13 @@ class StartStateObserver(private val activity: Selsarix1sdkStartActivity) : Obse
             when (t) {
                 1 -> onBackPressed()
                 2 -> {
-                    panLeft = !panLeft
+                    panExpanded = !panExpanded
                     mViewDataBinding.expandView.setImageResource(
-                        if (panLeft) R.drawable.selsarix1sdk_arrow_white_left else R.drawable.selsarix1sdk_arrow_white_right
+                        if (panExpanded) R.drawable.selsarix1sdk_arrow_white_left else R.drawable.selsarix1sdk_arrow_white_right
                     )
-                    // Left lists every pan with the chosen one marked; right builds the list from
-                    // the chosen pan alone and marks position 0.
-                    if (panLeft) {
+                    // Expanded lists every pan with the chosen one marked; collapsed builds the list
+                    // from the chosen pan alone and marks position 0.
+                    if (panExpanded) {
                         panAdapter.setData(pans)
                         panAdapter.selectedPosition = selectedPanIndex
                         panAdapter.notifyDataSetChanged()

@@ -45,7 +45,7 @@ class Selsarix1sdkStartActivity : MvvmActivity<Selsarix1sdkStartActivityBinding,
     private lateinit var colorAdapter: ColorAdapter
 
     //是否横向展开
-    var panLeft = false
+    var panExpanded = false
     var selectedPanIndex = defaultIndex
     private val panList = arrayListOf<Int>()
     /**
@@ -124,10 +124,10 @@ class Selsarix1sdkStartActivity : MvvmActivity<Selsarix1sdkStartActivityBinding,
                 else -> DrawView.BrushType.ROUND_BRUSH
             }
 
-            if (panLeft) {
+            if (panExpanded) {
                 selectedPanIndex = position
             }
-            panAdapter.selectedPosition = if (panLeft) {
+            panAdapter.selectedPosition = if (panExpanded) {
                 selectedPanIndex
             } else {
                 0
@@ -148,7 +148,7 @@ class Selsarix1sdkStartActivity : MvvmActivity<Selsarix1sdkStartActivityBinding,
             layoutManager = LinearLayoutManager(this@Selsarix1sdkStartActivity, LinearLayoutManager.HORIZONTAL, false)
             adapter = panAdapter
         }
-        mViewDataBinding.expandView.setImageResource(if (panLeft) R.drawable.selsarix1sdk_arrow_white_left else R.drawable.selsarix1sdk_arrow_white_right)
+        mViewDataBinding.expandView.setImageResource(if (panExpanded) R.drawable.selsarix1sdk_arrow_white_left else R.drawable.selsarix1sdk_arrow_white_right)
     }
 
     private fun initColorList() {
