@@ -42,7 +42,7 @@ class DrawView(context: Context, attrs: AttributeSet?) : View(context, attrs) {
             invalidate()
         }
 
-    var bitmap: List<Bitmap>? = null
+    var stampBitmaps: List<Bitmap>? = null
         set(value) {
             field = value
             // Assigning pictures switches the brush to Bitmap. Setting null leaves the brush
@@ -695,7 +695,7 @@ class DrawView(context: Context, attrs: AttributeSet?) : View(context, attrs) {
                         size,
                         color,
                         brushType,
-                        bitmap,
+                        stampBitmaps,
                         pf
                     )
                 )
@@ -711,7 +711,7 @@ class DrawView(context: Context, attrs: AttributeSet?) : View(context, attrs) {
                         size,
                         color,
                         brushType,
-                        bitmap,
+                        stampBitmaps,
                         pf
                     )
                 )
