@@ -39,10 +39,9 @@ class PreviewStateObserver(private val activity: Selsarix1sdkPreviewActivity) : 
                             )
                         }
                     } else {
-                        val ix = index
                         startActivity(
                             Intent(this, Selsarix1sdkStartActivity::class.java).apply {
-                                putExtra("index", ix)
+                                putExtra("index", index)
                             }
                         )
                     }
