@@ -1,6 +1,5 @@
 package com.galrozo.selsarix1sdk.ui
 
-import android.content.Context
 import android.content.Intent
 import app.drawing.base.AppHooks
 import app.selsarix.task.PaintBackObserver
@@ -46,10 +45,9 @@ class Selsarix1sdkPaintActivity : MvvmActivity<Selsarix1sdkPaintActivityBinding,
         if(!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
         paintAdapter = PaintAdapter(this@Selsarix1sdkPaintActivity, paints.toMutableList()).apply {
             onPaintSelected = {
-                val context: Context = this@Selsarix1sdkPaintActivity
-                val intent = Intent(context, Selsarix1sdkPreviewActivity::class.java)
+                val intent = Intent(this@Selsarix1sdkPaintActivity, Selsarix1sdkPreviewActivity::class.java)
                 intent.putExtra("index", it)
-                context.startActivity(intent)
+                startActivity(intent)
             }
         }
         with(mViewDataBinding.recyclerView){
