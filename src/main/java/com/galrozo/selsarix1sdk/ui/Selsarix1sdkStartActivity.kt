@@ -23,11 +23,11 @@ import java.io.File
 import app.common.util.DensityUtils
 import app.drawing.base.AppHooks
 import app.selsarix.task.EraserToggleClickListener
+import app.selsarix.task.RedoButtonStateAction
 import app.selsarix.task.RedoClickListener
-import app.selsarix.task.ShowPickerClickListener
+import app.selsarix.task.SaveConfirmClickListener
 import app.selsarix.task.StartStateObserver
-import app.selsarix.task.ToggleEnabledAction
-import app.selsarix.task.ToggleSelectedAction
+import app.selsarix.task.UndoButtonStateAction
 import app.selsarix.task.UndoClickListener
 
 class Selsarix1sdkStartActivity : MvvmActivity<Selsarix1sdkStartActivityBinding, Selsarix1sdkViewModel>() {
@@ -45,7 +45,7 @@ class Selsarix1sdkStartActivity : MvvmActivity<Selsarix1sdkStartActivityBinding,
     private lateinit var colorAdapter: ColorAdapter
 
     //是否横向展开
-    var panLeft = false
+    var panExpanded = false
     var selectedPanIndex = defaultIndex
     private val panList = arrayListOf<Int>()
     /**
@@ -75,8 +75,8 @@ class Selsarix1sdkStartActivity : MvvmActivity<Selsarix1sdkStartActivityBinding,
         mViewDataBinding.paintView.color = Color.BLACK
         mViewDataBinding.paintView.canDraw = true
 
-        mViewDataBinding.paintView.canUndo = ToggleSelectedAction(this)
-        mViewDataBinding.paintView.canRecover = ToggleEnabledAction(this)
+        mViewDataBinding.paintView.canUndo = UndoButtonStateAction(this)
+        mViewDataBinding.paintView.canRecover = RedoButtonStateAction(this)
 
 
         mViewDataBinding.eraserView.setOnClickListener(EraserToggleClickListener(this))
@@ -85,7 +85,7 @@ class Selsarix1sdkStartActivity : MvvmActivity<Selsarix1sdkStartActivityBinding,
 
         mViewDataBinding.redoView.setOnClickListener(RedoClickListener(this))
 
-        mViewDataBinding.saveView.setOnClickListener(ShowPickerClickListener(this))
+        mViewDataBinding.saveView.setOnClickListener(SaveConfirmClickListener(this))
 
     }
 
@@ -103,8 +103,8 @@ class Selsarix1sdkStartActivity : MvvmActivity<Selsarix1sdkStartActivityBinding,
         panAdapter.selectedPosition = selectedPanIndex
         panAdapter.notifyDataSetChanged()
 
-        panAdapter.onPanSelected = { position, item ->
-            val type: DrawView.BrushType = when (item) {
+        panAdapter.onPanSelected = { _, position ->
+            val type: DrawView.BrushType = when (position) {
                 1 -> {
                     DrawView.BrushType.NORMAL_BRUSH
                 }
@@ -124,11 +124,10 @@ class Selsarix1sdkStartActivity : MvvmActivity<Selsarix1sdkStartActivityBinding,
                 else -> DrawView.BrushType.ROUND_BRUSH
             }
 
-            if (panLeft) {
-                // This stores the item value, not the adapter position.
-                selectedPanIndex = item
+            if (panExpanded) {
+                selectedPanIndex = position
             }
-            panAdapter.selectedPosition = if (panLeft) {
+            panAdapter.selectedPosition = if (panExpanded) {
                 selectedPanIndex
             } else {
                 0
@@ -149,7 +148,7 @@ class Selsarix1sdkStartActivity : MvvmActivity<Selsarix1sdkStartActivityBinding,
             layoutManager = LinearLayoutManager(this@Selsarix1sdkStartActivity, LinearLayoutManager.HORIZONTAL, false)
             adapter = panAdapter
         }
-        mViewDataBinding.expandView.setImageResource(if (panLeft) R.drawable.selsarix1sdk_arrow_white_left else R.drawable.selsarix1sdk_arrow_white_right)
+        mViewDataBinding.expandView.setImageResource(if (panExpanded) R.drawable.selsarix1sdk_arrow_white_left else R.drawable.selsarix1sdk_arrow_white_right)
     }
 
     private fun initColorList() {
