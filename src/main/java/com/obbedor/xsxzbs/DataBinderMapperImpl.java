@@ -28,8 +28,6 @@ import com.obbedor.xsxzbs.databinding.Fragment4BindingImpl;
 import com.obbedor.xsxzbs.databinding.FragmentHomeBindingImpl;
 import com.obbedor.xsxzbs.databinding.FragmentMineBindingImpl;
 
-import support.text.string.util.StringBuilderFactory;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -137,115 +135,115 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/activity_chat_0".equals(tag)) {
             return new ActivityChatBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(StringBuilderFactory.concat("The tag for activity_chat is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_chat is invalid. Received: " + tag);
         }
         case  3: {
           if ("layout/activity_colloect_list_0".equals(tag)) {
             return new ActivityColloectListBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(StringBuilderFactory.concat("The tag for activity_colloect_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_colloect_list is invalid. Received: " + tag);
         }
         case  5: {
           if ("layout/activity_fragment_0".equals(tag)) {
             return new ActivityFragmentBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(StringBuilderFactory.concat("The tag for activity_fragment is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_fragment is invalid. Received: " + tag);
         }
         case  6: {
           if ("layout/activity_guide_0".equals(tag)) {
             return new ActivityGuideBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(StringBuilderFactory.concat("The tag for activity_guide is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_guide is invalid. Received: " + tag);
         }
         case  8: {
           if ("layout/activity_login_0".equals(tag)) {
             return new ActivityLoginBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(StringBuilderFactory.concat("The tag for activity_login is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
         }
         case  11: {
           if ("layout/activity_main_0".equals(tag)) {
             return new ActivityMainBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(StringBuilderFactory.concat("The tag for activity_main is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
         }
         case  15: {
           if ("layout/activity_tab_0".equals(tag)) {
             return new ActivityTabBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(StringBuilderFactory.concat("The tag for activity_tab is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_tab is invalid. Received: " + tag);
         }
         case  16: {
           if ("layout/activity_text_result_0".equals(tag)) {
             return new ActivityTextResultBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(StringBuilderFactory.concat("The tag for activity_text_result is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_text_result is invalid. Received: " + tag);
         }
         case  17: {
           if ("layout/activity_title_list_0".equals(tag)) {
             return new ActivityTitleListBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(StringBuilderFactory.concat("The tag for activity_title_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_title_list is invalid. Received: " + tag);
         }
         case  19: {
           if ("layout/adapater_f3_1_0".equals(tag)) {
             return new AdapaterF31BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(StringBuilderFactory.concat("The tag for adapater_f3_1 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for adapater_f3_1 is invalid. Received: " + tag);
         }
         case  20: {
           if ("layout/adapater_f3_2_0".equals(tag)) {
             return new AdapaterF32BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(StringBuilderFactory.concat("The tag for adapater_f3_2 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for adapater_f3_2 is invalid. Received: " + tag);
         }
         case  22: {
           if ("layout/adapter_f2_item_0".equals(tag)) {
             return new AdapterF2ItemBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(StringBuilderFactory.concat("The tag for adapter_f2_item is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for adapter_f2_item is invalid. Received: " + tag);
         }
         case  23: {
           if ("layout/adapter_item_pager_0".equals(tag)) {
             return new AdapterItemPagerBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(StringBuilderFactory.concat("The tag for adapter_item_pager is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for adapter_item_pager is invalid. Received: " + tag);
         }
         case  24: {
           if ("layout/dialog_chat_clean_0".equals(tag)) {
             return new DialogChatCleanBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(StringBuilderFactory.concat("The tag for dialog_chat_clean is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_chat_clean is invalid. Received: " + tag);
         }
         case  29: {
           if ("layout/fragment_2_0".equals(tag)) {
             return new Fragment2BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(StringBuilderFactory.concat("The tag for fragment_2 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_2 is invalid. Received: " + tag);
         }
         case  30: {
           if ("layout/fragment_3_0".equals(tag)) {
             return new Fragment3BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(StringBuilderFactory.concat("The tag for fragment_3 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_3 is invalid. Received: " + tag);
         }
         case  31: {
           if ("layout/fragment_4_0".equals(tag)) {
             return new Fragment4BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(StringBuilderFactory.concat("The tag for fragment_4 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_4 is invalid. Received: " + tag);
         }
         case  32: {
           if ("layout/fragment_home_0".equals(tag)) {
             return new FragmentHomeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(StringBuilderFactory.concat("The tag for fragment_home is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
         }
         case  34: {
           if ("layout/fragment_mine_0".equals(tag)) {
             return new FragmentMineBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(StringBuilderFactory.concat("The tag for fragment_mine is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
         }
       }
     }
