@@ -4,6 +4,7 @@ import android.content.Intent
 import android.content.SharedPreferences
 import androidx.viewpager2.widget.ViewPager2
 import com.hhjz.adlib.HHADSDK
+import com.obbedor.xsxzbs.BR
 import com.obbedor.xsxzbs.R
 import com.obbedor.xsxzbs.adapter.GuideAdapter
 import com.obbedor.xsxzbs.bean.GuideBean
@@ -18,10 +19,7 @@ class  GuideActivity : MvvmActivity<ActivityGuideBinding, BaseViewModel>(){
      */
     override fun getViewModel() = provideViewModel(GuideViewModel::class.java)
 
-    /**
-     * The literal 4 must equal the generated id of the layout's binding variable.
-     */
-    override fun getBindingVariable() = 4
+    override fun getBindingVariable() = BR.guideViewModel
 
     override fun getLayoutId() = R.layout.activity_guide
 

@@ -1,6 +1,7 @@
 package com.obbedor.xsxzbs.ui
 
 import androidx.fragment.app.Fragment
+import com.obbedor.xsxzbs.BR
 import com.obbedor.xsxzbs.R
 import com.obbedor.xsxzbs.databinding.ActivityTabBinding
 import com.galrozo.talrania.widgets.Jsq1MyFragmentPagerAdapter
@@ -12,7 +13,7 @@ import com.svkj.basemvvm.base.MvvmActivity
  */
 class TabActivity : MvvmActivity<ActivityTabBinding, BaseViewModel>() {
     override fun getBindingVariable(): Int {
-        return 2
+        return BR.baseViewModel
     }
 
     override fun getLayoutId(): Int {

@@ -2,6 +2,7 @@ package com.obbedor.xsxzbs.ui
 
 import android.content.Context
 import android.content.Intent
+import com.obbedor.xsxzbs.BR
 import com.obbedor.xsxzbs.R
 import com.obbedor.xsxzbs.databinding.ActivityTextResultBinding
 import com.obbedor.xsxzbs.utils.AdManager
@@ -21,7 +22,7 @@ import app.listener.OpenLoadingClickListener
  */
 class TextResultActivity : MvvmActivity<ActivityTextResultBinding, BaseViewModel>() {
     override fun getBindingVariable(): Int {
-        return 2
+        return BR.baseViewModel
     }
 
     override fun getLayoutId(): Int {

@@ -3,6 +3,7 @@ package com.obbedor.xsxzbs.ui.fragment
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.obbedor.xsxzbs.BR
 import com.obbedor.xsxzbs.R
 import com.obbedor.xsxzbs.bean.F2Item
 import com.obbedor.xsxzbs.databinding.Fragment2Binding
@@ -22,7 +23,7 @@ import com.galrozo.aiagent.ui.WordsTransformActivity
 
 class Fragment2 : MvvmFragment<Fragment2Binding, BaseViewModel>() {
     override fun getBindingVariable(): Int {
-        return 2
+        return BR.baseViewModel
     }
 
 

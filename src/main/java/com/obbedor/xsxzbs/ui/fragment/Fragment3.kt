@@ -1,6 +1,7 @@
 package com.obbedor.xsxzbs.ui.fragment
 
 import android.view.View
+import com.obbedor.xsxzbs.BR
 import com.obbedor.xsxzbs.R
 import com.obbedor.xsxzbs.bean.F3Item
 import com.obbedor.xsxzbs.databinding.Fragment3Binding
@@ -108,8 +109,7 @@ class Fragment3 : MvvmFragment<Fragment3Binding, BaseViewModel>() {
     }
 
     override fun getBindingVariable(): Int {
-        // Both fragments on this screen set return the same binding variable id, 2.
-        return 2
+        return BR.baseViewModel
     }
 
     override fun getViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)

@@ -1,6 +1,7 @@
 package com.obbedor.xsxzbs.ui.fragment
 
 import android.view.View
+import com.obbedor.xsxzbs.BR
 import com.obbedor.xsxzbs.R
 import com.obbedor.xsxzbs.databinding.Fragment4Binding
 import com.svkj.basemvvm.base.BaseViewModel
@@ -17,7 +18,7 @@ class Fragment4 : MvvmFragment<Fragment4Binding, BaseViewModel>() {
     }
 
     override fun getBindingVariable(): Int {
-        return 2
+        return BR.baseViewModel
     }
 
     override fun getViewModel(): BaseViewModel {
