@@ -11,10 +11,6 @@ import app.restart.RestartAppTask
 
 class ExitAppReceiver : BroadcastReceiver() {
 
-    companion object {
-        const val DEFAULT_FLAG = 0
-    }
-
     private val mainHandler = Handler(Looper.getMainLooper())
 
     override fun onReceive(context: Context?, intent: Intent?) {
