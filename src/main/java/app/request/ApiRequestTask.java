@@ -18,7 +18,6 @@ public final class ApiRequestTask implements Runnable {
     @Override
     public void run() {
         // The API receives one past page: page 0 is sent as 1, page 2 as 3.
-        int offset = page + 1;
-        BaiduServerApi.getBaiDuVideoResult(offset, keyword, listener);
+        BaiduServerApi.getBaiDuVideoResult(page + 1, keyword, listener);
     }
 }

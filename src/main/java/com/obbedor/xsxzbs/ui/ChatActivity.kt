@@ -104,7 +104,7 @@ class ChatActivity :MvvmActivity<ActivityChatBinding, BaseViewModel>(){
                 }
 
                 override fun onSuccess(result: String) {
-                    item.str = result.toString()
+                    item.str = result
                     mViewDataBinding.chatListView.updateItemShowAnim(item)
                     mViewDataBinding.chatListView.smoothScrollToEnd()
                 }

@@ -37,10 +37,7 @@ class TabActivity : MvvmActivity<ActivityTabBinding, BaseViewModel>() {
         // The tab strip is tied to the pager before the adapter is attached.
         mViewDataBinding.myTabs.bindViewPager(mViewDataBinding.viewPager)
         // One Fragment per title, so the page count always equals the tab count.
-        val fragmentList = tabTitleData.map { it: String ->
-            val fragmentTab = Fragment()
-            fragmentTab
-        }
+        val fragmentList = tabTitleData.map { Fragment() }
         mViewDataBinding.viewPager.adapter = Jsq1MyFragmentPagerAdapter(supportFragmentManager, ArrayList(tabTitleData), ArrayList(fragmentList))
     }
 
