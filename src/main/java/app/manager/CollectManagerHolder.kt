@@ -4,7 +4,7 @@ import android.content.Context
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.obbedor.xsxzbs.bean.ResultItem
-import lib.storage.base.core.util.helper.DensityUtils
+import lib.storage.base.core.util.helper.AppPrefs
 
 /**
  * The favourites: the kept results, newest first, saved in the app's preferences under
@@ -42,7 +42,7 @@ class CollectManager {
         return Gson().fromJson(json, object : TypeToken<MutableList<ResultItem>>() {}.type)
     }
 
-    private fun prefs() = DensityUtils.app?.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
+    private fun prefs() = AppPrefs.app?.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
 
     private companion object {
         const val KEY = "collectList"

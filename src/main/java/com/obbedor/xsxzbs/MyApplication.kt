@@ -37,7 +37,7 @@ import app.calc.data.HolidayCalendar
 import lib.sdk.common.config.DrawSdkConfig
 import app.translate.core.AppHolder
 import app.drawing.base.AppHooks
-import lib.storage.base.core.util.helper.DensityUtils
+import lib.storage.base.core.util.helper.AppPrefs
 import base.util.showDialog
 
 class MyApplication : BaseAdApp() {
@@ -142,10 +142,10 @@ class MyApplication : BaseAdApp() {
         super.initSdk()
         // This guard makes initSdk fail on a second call, which keeps the appended day lists from
         // being doubled.
-        if (DensityUtils.app != null) {
+        if (AppPrefs.app != null) {
             throw IllegalStateException("Not a singleton")
         }
-        DensityUtils.app = this
+        AppPrefs.app = this
         DrawSdkConfig.callBackFlag = CallbackFlag
         AppHooks.application = this
         AppHooks.callback = object : AppHooks.ShowCallback {
@@ -167,7 +167,7 @@ class MyApplication : BaseAdApp() {
             }
         }
         //计算器历史记录
-        val historyListStr = DensityUtils.getPrefValue(JsqSdkConfig.application, "historyListStr", "") as String
+        val historyListStr = AppPrefs.getPrefValue(JsqSdkConfig.application, "historyListStr", "") as String
         if (historyListStr.isNotEmpty()) {
             HistoryStore.historyList = Gson().fromJson(historyListStr, HistoryListType().type)
         }

@@ -9,7 +9,7 @@ import app.dialog.state.CallbackHolder
 import com.galrozo.ailibrary.AiSdk
 import com.galrozo.ailibrary.bean.UserInfo
 import com.obbedor.xsxzbs.utils.AdManager
-import lib.storage.base.core.util.helper.DensityUtils
+import lib.storage.base.core.util.helper.AppPrefs
 
 /**
  * Tests that run as the app runs (`@Config(application = MyApplication::class)`): the stand-in
@@ -23,7 +23,7 @@ object AppTest {
 
     fun reset() {
         MyApplication.instance = null
-        DensityUtils.app = null
+        AppPrefs.app = null
         CallbackHolder.callback = null
         AiAgentSdk.setOnAiResultJump { _, _ -> false }
         AiAgentSdk.setAiInputType(0)

@@ -21,7 +21,7 @@ import app.jsq1.listeners.SciDismissPopupClickListener
 import app.jsq1.listeners.SciPopupDismissListener
 import app.jsq1.listeners.SciTypeButtonClickListener
 import app.display.base.util.DpUtils
-import lib.storage.base.core.util.helper.DensityUtils
+import lib.storage.base.core.util.helper.AppPrefs
 import java.util.regex.Pattern
 
 class Jsq1SciActivity : MvvmActivity<ActivityJsq1SciBinding, BaseViewModel>() {
@@ -238,7 +238,7 @@ class Jsq1SciActivity : MvvmActivity<ActivityJsq1SciBinding, BaseViewModel>() {
                 var showResult = if (isError) "Error" else result.getOrThrow()
                 if (showResult != "Error") {
                     // The "mineSet7" setting turns thousands grouping on and defaults to off.
-                    val showDecimalFormat = DensityUtils.getPrefValue(this, "mineSet7", false) as Boolean
+                    val showDecimalFormat = AppPrefs.getPrefValue(this, "mineSet7", false) as Boolean
                     if (showDecimalFormat) {
                         //显示千分位
                         var result = showResult.replace(" ", "")

@@ -7,7 +7,7 @@ import android.content.Context
  * The app's stored settings: the preferences "JUZHEN_Account_DATA", where the calculator history
  * and the account data are kept.
  */
-object DensityUtils {
+object AppPrefs {
     var app: Application? = null
 
     /** The value stored under [key], of the type of [default]; [default] where none is stored. */
