@@ -68,13 +68,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
     }
 
-    public void unbind() {
-        for (LiveDataListener listener : mLiveDataListeners.values()) {
-            listener.liveData.removeObserver(listener);
-        }
-        mLiveDataListeners.clear();
-    }
-
     protected void requestRebind() {
         synchronized (this) {
             if (mPendingRebind) {
