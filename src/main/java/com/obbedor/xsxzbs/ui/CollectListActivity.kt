@@ -66,8 +66,4 @@ class CollectListActivity : MvvmActivity<ActivityColloectListBinding, BaseViewMo
     override fun getViewModel() = provideViewModel(BaseViewModel::class.java)
 
     override fun getBindingVariable() = BR.baseViewModel
-
-    companion object {
-        const val initialPosition = 0
-    }
 }

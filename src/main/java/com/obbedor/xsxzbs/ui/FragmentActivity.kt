@@ -33,8 +33,4 @@ class FragmentActivity : MvvmActivity<ActivityFragmentBinding, BaseViewModel>(){
     override fun getViewModel() = provideViewModel(BaseViewModel::class.java)
 
     override fun getBindingVariable() = BR.baseViewModel
-
-    companion object {
-        const val initialTab = 0
-    }
 }

@@ -60,8 +60,4 @@ class  GuideActivity : MvvmActivity<ActivityGuideBinding, BaseViewModel>(){
 
     override fun initData() {
     }
-
-    companion object {
-        const val initialPage = 0
-    }
 }

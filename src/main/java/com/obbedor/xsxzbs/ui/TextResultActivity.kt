@@ -40,7 +40,6 @@ class TextResultActivity : MvvmActivity<ActivityTextResultBinding, BaseViewModel
 
 
     companion object {
-        const val defaultIndex = 0
         fun start(context: Context, makeInfo: MakeInfo) {
             // The MakeInfo is trimmed with removeDataInIntent before it goes into the extra.
             // initView restores it with recoveryDataInIntent, so these two calls stay paired.

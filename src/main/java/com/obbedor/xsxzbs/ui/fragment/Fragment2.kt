@@ -71,8 +71,5 @@ class Fragment2 : MvvmFragment<Fragment2Binding, BaseViewModel>() {
         mViewDataBinding.llKuaiban.setOnClickListener(  WhiteboardClickListener(this))
 
     }
-    companion object {
-        const val defaultIndex = 0
-    }
 
 }

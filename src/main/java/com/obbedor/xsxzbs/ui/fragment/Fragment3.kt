@@ -100,10 +100,6 @@ class Fragment3 : MvvmFragment<Fragment3Binding, BaseViewModel>() {
         }
     }
 
-    companion object {
-        const val DEFAULT_INDEX = 0
-
-    }
     override fun getLayoutId(): Int {
         return R.layout.fragment_3
     }
