@@ -6,7 +6,7 @@ import com.obbedor.xsxzbs.R
 import com.obbedor.xsxzbs.databinding.ActivityFragmentBinding
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
-import app.listener.FinishClickListener as FinishClick
+import app.listener.FinishClickListener
 
 class FragmentActivity : MvvmActivity<ActivityFragmentBinding, BaseViewModel>(){
     override fun getLayoutId(): Int {
@@ -18,7 +18,7 @@ class FragmentActivity : MvvmActivity<ActivityFragmentBinding, BaseViewModel>(){
     }
 
     override fun initView() {
-        mViewDataBinding.finishButton.setOnClickListener(FinishClick(this))
+        mViewDataBinding.finishButton.setOnClickListener(FinishClickListener(this))
 
         // 添加 Fragment 到布局中
         val transaction = supportFragmentManager.beginTransaction()
