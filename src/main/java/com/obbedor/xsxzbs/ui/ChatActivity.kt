@@ -53,7 +53,7 @@ class ChatActivity :MvvmActivity<ActivityChatBinding, BaseViewModel>(){
         }
     }
 
-    fun sendQuestion(messageStr: String, isDialogParent: Boolean) {
+    fun sendQuestion(messageStr: String, isNewQuestion: Boolean) {
         // The template is expanded for the request only. With template "Write about %s" and text
         // "cats" the request is "Write about cats", but the row still shows "cats".
         val question = if (promptTemplate.isNotEmpty()) String.format(promptTemplate,messageStr) else messageStr
@@ -91,7 +91,7 @@ class ChatActivity :MvvmActivity<ActivityChatBinding, BaseViewModel>(){
         val last = adapter.itemCount - 1
         adapter.notifyItemChanged(last)
         // Only a first ask adds the user's text as its own row. The answer row is always added.
-        if (isDialogParent)  mViewDataBinding.chatListView.chatAdapter.addData(ChatItem(messageStr, false))
+        if (isNewQuestion)  mViewDataBinding.chatListView.chatAdapter.addData(ChatItem(messageStr, false))
         mViewDataBinding.chatListView.chatAdapter.addData(item)
         mViewDataBinding.chatListView.smoothScrollToEnd()
         // Both branches fill in the same item object that is already in the list.
