@@ -18,7 +18,7 @@ internal class MainTabObserver(
     override fun onChanged(o: Any) {
         // A non-Int value throws ClassCastException. Ints outside 0–3 select no fragment and skip
         // all tab and ad logic below.
-        var fragment: Fragment? = when (o as Int) {
+        val fragment: Fragment? = when (o as Int) {
             // Fragments are created lazily and cached on the activity, so each tab keeps a single
             // instance.
             0 -> activity.homeFragment ?: HomeFragment().also { activity.homeFragment = it }
