@@ -24,12 +24,9 @@ class  GuideActivity : MvvmActivity<ActivityGuideBinding, BaseViewModel>(){
     override fun getLayoutId() = R.layout.activity_guide
 
     override fun initView() {
-        val one = GuideBean(R.drawable.guide1)
-        val two = GuideBean(R.drawable.guide2)
-        val three = GuideBean(R.drawable.guide3)
-        pages.add(one)
-        pages.add(two)
-        pages.add(three)
+        pages.add(GuideBean(R.drawable.guide1))
+        pages.add(GuideBean(R.drawable.guide2))
+        pages.add(GuideBean(R.drawable.guide3))
         mViewDataBinding.viewPager.orientation = ViewPager2.ORIENTATION_HORIZONTAL
         mViewDataBinding.viewPager.adapter = GuideAdapter(this,pages).apply {
             onPageClick = { currentPage ->
