@@ -38,12 +38,12 @@ class ChatActivity :MvvmActivity<ActivityChatBinding, BaseViewModel>(){
         val aiQuestion = intent.getStringExtra("question") ?: ""
         // If the extra is missing or not a List, the cast gives null, so no default rows are
         // shown.
-        val listStr = intent.getSerializableExtra("aiDefaultList") as? List<String>
+        val defaultMessages = intent.getSerializableExtra("aiDefaultList") as? List<String>
         mViewDataBinding.titleBar.tvTitle?.text = titleStr.ifEmpty { "智能写作助手" }
-        mViewDataBinding.chatListView.setData(listStr?.map { ChatItem(it, true).apply { showBtn = false  } })
+        mViewDataBinding.chatListView.setData(defaultMessages?.map { ChatItem(it, true).apply { showBtn = false  } })
         // Re-asking passes false, so no second question row is added for text already on screen.
         mViewDataBinding.chatListView.reAnswer = { sendQuestion(it.question,false)  }
-        mViewDataBinding.cleanButton.setOnClickListener(ChatCleanClickListener(this,listStr))
+        mViewDataBinding.cleanButton.setOnClickListener(ChatCleanClickListener(this,defaultMessages))
         mViewDataBinding.aiButton.setOnClickListener(ChatAiToggleListener(this))
         mViewDataBinding.chatListView.onAiChatChange = {
             mViewDataBinding.aiButton.isSelected = it
