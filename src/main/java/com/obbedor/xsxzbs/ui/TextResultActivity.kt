@@ -78,11 +78,11 @@ class TextResultActivity : MvvmActivity<ActivityTextResultBinding, BaseViewModel
         )
 
 
-        val m =
+        val manager =
             CollectManagerHolder.manager
         // When a stored entry matches by resultId, it takes the newly shown result before being
         // saved.
-        val oldItem = m.items.firstOrNull { it.makeInfo.resultId == makeInfo.resultId }
+        val oldItem = manager.items.firstOrNull { it.makeInfo.resultId == makeInfo.resultId }
         if(oldItem != null) {
             oldItem.makeInfo.result = makeInfo.result
             // Write the new result back into the stored collection and notify its listeners
@@ -91,26 +91,26 @@ class TextResultActivity : MvvmActivity<ActivityTextResultBinding, BaseViewModel
             // instance. Any other type is replaced by removing it and adding it again.
             if (items.firstOrNull() is SpDataItem) {
                 for (newItem in items) {
-                    val stored = m.items.firstOrNull { (it as? SpDataItem)?.id == (newItem as? SpDataItem)?.id }
+                    val stored = manager.items.firstOrNull { (it as? SpDataItem)?.id == (newItem as? SpDataItem)?.id }
                     if (stored != null) {
                         (stored as? SpDataItem)?.setNew(newItem as SpDataItem)
-                        for (listener in m.listeners) {
+                        for (listener in manager.listeners) {
                             listener.invoke(stored)
                         }
                     }
                 }
             } else {
-                m.items.removeAll(items.toList())
-                m.items.addAll(items)
+                manager.items.removeAll(items.toList())
+                manager.items.addAll(items)
             }
             // notifyChanged and save run only when a match was found.
-            m.notifyChanged(true)
-            m.save()
+            manager.notifyChanged(true)
+            manager.save()
         }
 
         // The favorite state is read after the write-back, so it matches the collection as just
         // saved.
-        mViewDataBinding.ivFavorite.isSelected =  m.items.any { it.makeInfo.resultId == makeInfo.resultId }
+        mViewDataBinding.ivFavorite.isSelected =  manager.items.any { it.makeInfo.resultId == makeInfo.resultId }
         mViewDataBinding.ivFavorite.setOnClickListener(FavoriteToggleListener(makeInfo, this))
     }
 
