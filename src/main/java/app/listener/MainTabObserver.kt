@@ -7,8 +7,8 @@ import com.obbedor.xsxzbs.utils.AdManager
 import com.hhjz.adlib.HHADSDK
 import com.obbedor.xsxzbs.R
 import com.obbedor.xsxzbs.ui.MainActivity
-import com.obbedor.xsxzbs.ui.fragment.Fragment2
-import com.obbedor.xsxzbs.ui.fragment.Fragment3
+import com.obbedor.xsxzbs.ui.fragment.CreationToolsFragment
+import com.obbedor.xsxzbs.ui.fragment.SceneTemplatesFragment
 import com.obbedor.xsxzbs.ui.home.HomeFragment
 import com.obbedor.xsxzbs.ui.mine.MineFragment
 
@@ -22,8 +22,8 @@ internal class MainTabObserver(
             // Fragments are created lazily and cached on the activity, so each tab keeps a single
             // instance.
             0 -> activity.homeFragment ?: HomeFragment().also { activity.homeFragment = it }
-            1 -> activity.fragment2 ?: Fragment2().also { activity.fragment2 = it }
-            2 -> activity.fragment3 ?: Fragment3().also { activity.fragment3 = it }
+            1 -> activity.creationToolsFragment ?: CreationToolsFragment().also { activity.creationToolsFragment = it }
+            2 -> activity.sceneTemplatesFragment ?: SceneTemplatesFragment().also { activity.sceneTemplatesFragment = it }
             3 -> activity.mineFragment ?: MineFragment().also { activity.mineFragment = it }
             else -> null
         }

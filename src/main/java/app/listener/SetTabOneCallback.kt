@@ -5,7 +5,7 @@ import com.obbedor.xsxzbs.ui.MainViewModel
 
 internal class SetTabOneCallback(private val viewModel: MainViewModel) : BindingCallback {
     override fun call() {
-        // Index 1 is the one MainTabObserver maps to Fragment2.
+        // Index 1 is the one MainTabObserver maps to CreationToolsFragment.
         viewModel.selectedTab.value = 1
     }
 }

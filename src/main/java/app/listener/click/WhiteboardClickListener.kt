@@ -2,10 +2,10 @@ package app.listener.click
 
 import android.content.Intent
 import android.view.View
-import com.obbedor.xsxzbs.ui.fragment.Fragment2
+import com.obbedor.xsxzbs.ui.fragment.CreationToolsFragment
 import com.galrozo.selsarix1sdk.ui.Selsarix1sdkActivity
 
-class WhiteboardClickListener(private val fragment: Fragment2) : View.OnClickListener {
+class WhiteboardClickListener(private val fragment: CreationToolsFragment) : View.OnClickListener {
     override fun onClick(v: View) {
         // requireActivity throws IllegalStateException when the fragment is detached from its
         // activity.

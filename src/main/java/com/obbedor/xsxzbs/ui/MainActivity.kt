@@ -9,8 +9,8 @@ import com.galrozo.qingshaonian.dialog.TeenagerDialog
 import com.obbedor.xsxzbs.BR
 import com.obbedor.xsxzbs.R
 import com.obbedor.xsxzbs.databinding.ActivityMainBinding
-import com.obbedor.xsxzbs.ui.fragment.Fragment2
-import com.obbedor.xsxzbs.ui.fragment.Fragment3
+import com.obbedor.xsxzbs.ui.fragment.CreationToolsFragment
+import com.obbedor.xsxzbs.ui.fragment.SceneTemplatesFragment
 import com.obbedor.xsxzbs.ui.home.HomeFragment
 import com.obbedor.xsxzbs.ui.mine.MineFragment
 import com.svkj.basemvvm.base.MvvmActivity
@@ -21,8 +21,8 @@ import com.svkj.basemvvm.base.MvvmActivity
  */
 class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>() {
     var homeFragment: HomeFragment? = null
-    var fragment2: Fragment2? = null
-    var fragment3: Fragment3? = null
+    var creationToolsFragment: CreationToolsFragment? = null
+    var sceneTemplatesFragment: SceneTemplatesFragment? = null
     var mineFragment: MineFragment? = null
     var currentFragment: Fragment? = null
     var tabFragmentManager: FragmentManager? = null

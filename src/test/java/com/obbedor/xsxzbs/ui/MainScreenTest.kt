@@ -58,7 +58,7 @@ class MainScreenTest {
 
         main.findViewById<View>(R.id.tab1).performClick()
         idle()
-        assertTrue(main.fragment2!!.isVisible && main.homeFragment!!.isHidden)
+        assertTrue(main.creationToolsFragment!!.isVisible && main.homeFragment!!.isHidden)
         val tools = main.findViewById<RecyclerView>(R.id.list)
         assertEquals(6, tools.adapter!!.itemCount)
         tools.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.ivImg).performClick()
@@ -69,7 +69,7 @@ class MainScreenTest {
 
         main.findViewById<View>(R.id.tab2).performClick()
         idle()
-        assertTrue(main.fragment3!!.isVisible)
+        assertTrue(main.sceneTemplatesFragment!!.isVisible)
         assertEquals(VLog2Activity::class.java.name, main.opens(R.id.b))
 
         main.findViewById<View>(R.id.tab3).performClick()

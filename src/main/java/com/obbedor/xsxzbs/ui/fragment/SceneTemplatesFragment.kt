@@ -26,10 +26,10 @@ import app.listener.click.PoetryClickListener
 import app.listener.click.VlogClickListener
 
 /**
- * Tools screen: an ad slot, a two-column grid of six writing tools, a list of four study tools and
+ * Templates tab: an ad slot, a two-column grid of six writing tools, a list of four study tools and
  * three fixed entry buttons.
  */
-class Fragment3 : MvvmFragment<Fragment3Binding, BaseViewModel>() {
+class SceneTemplatesFragment : MvvmFragment<Fragment3Binding, BaseViewModel>() {
     override fun initData() {
         // The ad goes into binding field a, and that container's own context is passed, so the ad
         // and its host view share one context.

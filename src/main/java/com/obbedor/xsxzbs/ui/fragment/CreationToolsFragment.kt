@@ -21,7 +21,7 @@ import com.galrozo.aiagent.ui.WordsReWriteActivity
 import com.galrozo.aiagent.ui.WordsSimplifyActivity
 import com.galrozo.aiagent.ui.WordsTransformActivity
 
-class Fragment2 : MvvmFragment<Fragment2Binding, BaseViewModel>() {
+class CreationToolsFragment : MvvmFragment<Fragment2Binding, BaseViewModel>() {
     override fun getBindingVariable(): Int {
         return BR.baseViewModel
     }
