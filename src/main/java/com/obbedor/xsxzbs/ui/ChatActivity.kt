@@ -38,12 +38,12 @@ class ChatActivity :MvvmActivity<ActivityChatBinding, BaseViewModel>(){
         val aiQuestion = intent.getStringExtra("question") ?: ""
         // If the extra is missing or not a List, the cast gives null, so no default rows are
         // shown.
-        val listStr = intent.getSerializableExtra("aiDefaultList") as? List<String>
+        val defaultMessages = intent.getSerializableExtra("aiDefaultList") as? List<String>
         mViewDataBinding.titleBar.tvTitle?.text = titleStr.ifEmpty { "智能写作助手" }
-        mViewDataBinding.chatListView.setData(listStr?.map { ChatItem(it, true).apply { showBtn = false  } })
+        mViewDataBinding.chatListView.setData(defaultMessages?.map { ChatItem(it, true).apply { showBtn = false  } })
         // Re-asking passes false, so no second question row is added for text already on screen.
         mViewDataBinding.chatListView.reAnswer = { sendQuestion(it.question,false)  }
-        mViewDataBinding.cleanButton.setOnClickListener(ChatCleanClickListener(this,listStr))
+        mViewDataBinding.cleanButton.setOnClickListener(ChatCleanClickListener(this,defaultMessages))
         mViewDataBinding.aiButton.setOnClickListener(ChatAiToggleListener(this))
         mViewDataBinding.chatListView.onAiChatChange = {
             mViewDataBinding.aiButton.isSelected = it
@@ -53,7 +53,7 @@ class ChatActivity :MvvmActivity<ActivityChatBinding, BaseViewModel>(){
         }
     }
 
-    fun sendQuestion(messageStr: String, isDialogParent: Boolean) {
+    fun sendQuestion(messageStr: String, isNewQuestion: Boolean) {
         // The template is expanded for the request only. With template "Write about %s" and text
         // "cats" the request is "Write about cats", but the row still shows "cats".
         val question = if (promptTemplate.isNotEmpty()) String.format(promptTemplate,messageStr) else messageStr
@@ -91,7 +91,7 @@ class ChatActivity :MvvmActivity<ActivityChatBinding, BaseViewModel>(){
         val last = adapter.itemCount - 1
         adapter.notifyItemChanged(last)
         // Only a first ask adds the user's text as its own row. The answer row is always added.
-        if (isDialogParent)  mViewDataBinding.chatListView.chatAdapter.addData(ChatItem(messageStr, false))
+        if (isNewQuestion)  mViewDataBinding.chatListView.chatAdapter.addData(ChatItem(messageStr, false))
         mViewDataBinding.chatListView.chatAdapter.addData(item)
         mViewDataBinding.chatListView.smoothScrollToEnd()
         // Both branches fill in the same item object that is already in the list.
@@ -104,7 +104,7 @@ class ChatActivity :MvvmActivity<ActivityChatBinding, BaseViewModel>(){
                 }
 
                 override fun onSuccess(result: String) {
-                    item.str = result.toString()
+                    item.str = result
                     mViewDataBinding.chatListView.updateItemShowAnim(item)
                     mViewDataBinding.chatListView.smoothScrollToEnd()
                 }

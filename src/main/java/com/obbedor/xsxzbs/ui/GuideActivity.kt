@@ -4,6 +4,7 @@ import android.content.Intent
 import android.content.SharedPreferences
 import androidx.viewpager2.widget.ViewPager2
 import com.hhjz.adlib.HHADSDK
+import com.obbedor.xsxzbs.BR
 import com.obbedor.xsxzbs.R
 import com.obbedor.xsxzbs.adapter.GuideAdapter
 import com.obbedor.xsxzbs.bean.GuideBean
@@ -18,20 +19,14 @@ class  GuideActivity : MvvmActivity<ActivityGuideBinding, BaseViewModel>(){
      */
     override fun getViewModel() = provideViewModel(GuideViewModel::class.java)
 
-    /**
-     * The literal 4 must equal the generated id of the layout's binding variable.
-     */
-    override fun getBindingVariable() = 4
+    override fun getBindingVariable() = BR.guideViewModel
 
     override fun getLayoutId() = R.layout.activity_guide
 
     override fun initView() {
-        val one = GuideBean(R.drawable.guide1)
-        val two = GuideBean(R.drawable.guide2)
-        val three = GuideBean(R.drawable.guide3)
-        pages.add(one)
-        pages.add(two)
-        pages.add(three)
+        pages.add(GuideBean(R.drawable.guide1))
+        pages.add(GuideBean(R.drawable.guide2))
+        pages.add(GuideBean(R.drawable.guide3))
         mViewDataBinding.viewPager.orientation = ViewPager2.ORIENTATION_HORIZONTAL
         mViewDataBinding.viewPager.adapter = GuideAdapter(this,pages).apply {
             onPageClick = { currentPage ->
@@ -61,9 +56,5 @@ class  GuideActivity : MvvmActivity<ActivityGuideBinding, BaseViewModel>(){
     }
 
     override fun initData() {
-    }
-
-    companion object {
-        const val initialPage = 0
     }
 }

@@ -1,6 +1,7 @@
 package com.obbedor.xsxzbs.ui
 
 import androidx.fragment.app.Fragment
+import com.obbedor.xsxzbs.BR
 import com.obbedor.xsxzbs.R
 import com.obbedor.xsxzbs.databinding.ActivityTabBinding
 import com.galrozo.talrania.widgets.Jsq1MyFragmentPagerAdapter
@@ -12,7 +13,7 @@ import com.svkj.basemvvm.base.MvvmActivity
  */
 class TabActivity : MvvmActivity<ActivityTabBinding, BaseViewModel>() {
     override fun getBindingVariable(): Int {
-        return 2
+        return BR.baseViewModel
     }
 
     override fun getLayoutId(): Int {
@@ -36,10 +37,7 @@ class TabActivity : MvvmActivity<ActivityTabBinding, BaseViewModel>() {
         // The tab strip is tied to the pager before the adapter is attached.
         mViewDataBinding.myTabs.bindViewPager(mViewDataBinding.viewPager)
         // One Fragment per title, so the page count always equals the tab count.
-        val fragmentList = tabTitleData.map { it: String ->
-            val fragmentTab = Fragment()
-            fragmentTab
-        }
+        val fragmentList = tabTitleData.map { Fragment() }
         mViewDataBinding.viewPager.adapter = Jsq1MyFragmentPagerAdapter(supportFragmentManager, ArrayList(tabTitleData), ArrayList(fragmentList))
     }
 

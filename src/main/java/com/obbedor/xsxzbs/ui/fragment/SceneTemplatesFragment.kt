@@ -1,6 +1,7 @@
 package com.obbedor.xsxzbs.ui.fragment
 
 import android.view.View
+import com.obbedor.xsxzbs.BR
 import com.obbedor.xsxzbs.R
 import com.obbedor.xsxzbs.bean.F3Item
 import com.obbedor.xsxzbs.databinding.Fragment3Binding
@@ -25,10 +26,10 @@ import app.listener.click.PoetryClickListener
 import app.listener.click.VlogClickListener
 
 /**
- * Tools screen: an ad slot, a two-column grid of six writing tools, a list of four study tools and
+ * Templates tab: an ad slot, a two-column grid of six writing tools, a list of four study tools and
  * three fixed entry buttons.
  */
-class Fragment3 : MvvmFragment<Fragment3Binding, BaseViewModel>() {
+class SceneTemplatesFragment : MvvmFragment<Fragment3Binding, BaseViewModel>() {
     override fun initData() {
         // The ad goes into binding field a, and that container's own context is passed, so the ad
         // and its host view share one context.
@@ -99,17 +100,12 @@ class Fragment3 : MvvmFragment<Fragment3Binding, BaseViewModel>() {
         }
     }
 
-    companion object {
-        const val DEFAULT_INDEX = 0
-
-    }
     override fun getLayoutId(): Int {
         return R.layout.fragment_3
     }
 
     override fun getBindingVariable(): Int {
-        // Both fragments on this screen set return the same binding variable id, 2.
-        return 2
+        return BR.baseViewModel
     }
 
     override fun getViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)
