@@ -4,13 +4,12 @@ import android.view.View
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.galrozo.aiagent.bean.ChatItem
 import com.obbedor.xsxzbs.widget.ChatListView
-import com.chad.library.adapter.base.entity.MultiItemEntity
 
 class ShowButtonsAction(
     private val refreshView: View,
     private val holder: BaseViewHolder,
     private val adapter: ChatListView.ChatAdapter,
-    private val item: MultiItemEntity,
+    private val item: ChatItem,
     private val copyButton: View,
     private val shareButton: View,
     private val progressView: View,
@@ -19,16 +18,16 @@ class ShowButtonsAction(
     override fun invoke() {
         // Refresh shows only when showBtn is true and this holder is the adapter's last position.
         refreshView.visibility =
-            if ((holder.bindingAdapterPosition == adapter.itemCount - 1 && (item as ChatItem).showBtn)) View.VISIBLE else View.GONE
+            if ((holder.bindingAdapterPosition == adapter.itemCount - 1 && item.showBtn)) View.VISIBLE else View.GONE
 
-        copyButton.visibility = if ((item as ChatItem).showBtn) View.VISIBLE else View.GONE
-        shareButton.visibility = if ((item as ChatItem).showBtn) View.VISIBLE else View.GONE
+        copyButton.visibility = if (item.showBtn) View.VISIBLE else View.GONE
+        shareButton.visibility = if (item.showBtn) View.VISIBLE else View.GONE
 
         progressView.visibility = View.VISIBLE
 
-        (item as ChatItem).str = (item as ChatItem).curShowText?.toString() ?: (item as ChatItem).str
-        (item as ChatItem).showAnim = false
-        (item as ChatItem).needShowAnim = false
+        item.str = item.curShowText?.toString() ?: item.str
+        item.showAnim = false
+        item.needShowAnim = false
         // Before sending is re-enabled, str takes the shown text when there is any, and both
         // animation flags are cleared.
         chatListView.canSend = true
