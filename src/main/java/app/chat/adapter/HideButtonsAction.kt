@@ -4,18 +4,18 @@ import android.view.View
 import com.obbedor.xsxzbs.widget.ChatListView
 
 class HideButtonsAction(
-    private val firstView: View,
-    private val secondView: View,
-    private val thirdView: View,
+    private val shareButton: View,
+    private val loadingView: View,
+    private val controlView: View,
     private val adapter: ChatListView.ChatAdapter
 ): () -> Unit {
     /**
      * Reports true here. ShowButtonsAction's delayed ScrollToEndRunnable later reports false.
      */
     override fun invoke(){
-        firstView.visibility = View.GONE
-        secondView.visibility = View.GONE
-        thirdView.visibility = View.GONE
+        shareButton.visibility = View.GONE
+        loadingView.visibility = View.GONE
+        controlView.visibility = View.GONE
         adapter.onAiChatChange?.invoke(true)
     }
 }

@@ -12,7 +12,7 @@ class ShowButtonsAction(
     private val item: ChatItem,
     private val copyButton: View,
     private val shareButton: View,
-    private val progressView: View,
+    private val controlView: View,
     private val chatListView: ChatListView
 ): () -> Unit {
     override fun invoke() {
@@ -23,7 +23,7 @@ class ShowButtonsAction(
         copyButton.visibility = if (item.showBtn) View.VISIBLE else View.GONE
         shareButton.visibility = if (item.showBtn) View.VISIBLE else View.GONE
 
-        progressView.visibility = View.VISIBLE
+        controlView.visibility = View.VISIBLE
 
         item.str = item.curShowText?.toString() ?: item.str
         item.showAnim = false
