@@ -212,11 +212,11 @@ object BaiduAiUtils {
     /**
      * 百度图片审核并转换成base64
      */
-    fun uploadImage(path: String, function: ((errorMsg: String) -> Unit)? = null, onSuccess: (imageUrl: String) -> Unit) {
+    fun uploadImage(path: String, onFail: ((errorMsg: String) -> Unit)? = null, onSuccess: (imageUrl: String) -> Unit) {
         // An empty path reports ERROR_MSG rather than the empty-parameter message the other
         // methods use.
         if (path.isEmpty()) {
-            function?.invoke(ERROR_MSG)
+            onFail?.invoke(ERROR_MSG)
             return
         }
 
@@ -243,17 +243,17 @@ object BaiduAiUtils {
                         }
 
                         "2" -> {
-                            function?.invoke("图片不合规,请重新选择")
+                            onFail?.invoke("图片不合规,请重新选择")
                         }
 
                         else -> {
-                            function?.invoke(ERROR_MSG)
+                            onFail?.invoke(ERROR_MSG)
                         }
                     }
                 }
 
                 override fun onError(code: String?, msg: String?, detail: String?) {
-                    function?.invoke(ERROR_MSG)
+                    onFail?.invoke(ERROR_MSG)
                 }
             })
 
@@ -300,9 +300,9 @@ object BaiduAiUtils {
     /**
      * 获取百度图生文结果
      */
-    fun getImageToText(request: BaiduImageToTextRequest?, function: ((errorMsg: String) -> Unit)? = null, onSuccess: (response: BaiduImageToTextResponse) -> Unit) {
+    fun getImageToText(request: BaiduImageToTextRequest?, onFail: ((errorMsg: String) -> Unit)? = null, onSuccess: (response: BaiduImageToTextResponse) -> Unit) {
         if (request == null || request.messages.isNullOrEmpty()) {
-            function?.invoke("请求参数为空")
+            onFail?.invoke("请求参数为空")
             return
         }
 
@@ -314,12 +314,12 @@ object BaiduAiUtils {
                     // is left to onSuccess.
                     onSuccess.invoke(response)
                 } else {
-                    function?.invoke(ERROR_MSG)
+                    onFail?.invoke(ERROR_MSG)
                 }
             }
 
             override fun onError(code: String?, msg: String?, detail: String?) {
-                function?.invoke(ERROR_MSG)
+                onFail?.invoke(ERROR_MSG)
             }
         })
     }
