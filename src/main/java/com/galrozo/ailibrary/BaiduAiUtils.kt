@@ -239,7 +239,7 @@ object BaiduAiUtils {
                     //"1":"合规", "2":"不合规"; no reply body is an error too
                     when (response?.conclusionType) {
                         "1" -> {
-                            onSuccess.invoke(base64 ?: "")
+                            onSuccess.invoke(base64)
                         }
 
                         "2" -> {
