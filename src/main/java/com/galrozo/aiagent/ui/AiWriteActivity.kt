@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import app.notify.ToastTask
 import com.galrozo.aiagent.AiAgentSdk
+import com.galrozo.aiagent.BR
 import com.galrozo.aiagent.R
 import com.galrozo.aiagent.bean.MakeInfo
 import com.galrozo.aiagent.bean.makeTypeText
@@ -61,7 +62,7 @@ abstract class AiWriteActivity<V : ViewDataBinding> : MvvmActivity<V, BaseViewMo
     open fun buildPrompt(fields: List<Field>): String =
         instruction + "：\n" + fields.filter { it.value.isNotEmpty() }.joinToString("\n") { "${it.label}：${it.value}" }
 
-    override fun getBindingVariable() = 2
+    override fun getBindingVariable() = BR.baseViewModel
 
     override fun getViewModel() = provideViewModel(BaseViewModel::class.java)
 

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.media.MediaPlayer
 import com.galrozo.aiagent.AiAgentSdk
+import com.galrozo.aiagent.BR
 import com.galrozo.aiagent.R
 import com.galrozo.aiagent.bean.MakeInfo
 import com.galrozo.aiagent.databinding.AiagentActivityAudioResultBinding
@@ -28,7 +29,7 @@ class AudioResultActivity : MvvmActivity<AiagentActivityAudioResultBinding, Base
 
     override fun getLayoutId() = R.layout.aiagent_activity_audio_result
 
-    override fun getBindingVariable() = 2
+    override fun getBindingVariable() = BR.baseViewModel
 
     override fun getViewModel() = provideViewModel(BaseViewModel::class.java)
 

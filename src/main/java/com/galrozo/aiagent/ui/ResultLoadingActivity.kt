@@ -3,6 +3,7 @@ package com.galrozo.aiagent.ui
 import android.content.Context
 import android.content.Intent
 import com.galrozo.aiagent.AiAgentSdk
+import com.galrozo.aiagent.BR
 import com.galrozo.aiagent.R
 import com.galrozo.aiagent.bean.MakeInfo
 import com.galrozo.aiagent.databinding.AiagentActivityResultLoadingBinding
@@ -24,7 +25,7 @@ class ResultLoadingActivity : MvvmActivity<AiagentActivityResultLoadingBinding, 
 
     override fun getLayoutId() = R.layout.aiagent_activity_result_loading
 
-    override fun getBindingVariable() = 2
+    override fun getBindingVariable() = BR.baseViewModel
 
     override fun getViewModel() = provideViewModel(BaseViewModel::class.java)
 

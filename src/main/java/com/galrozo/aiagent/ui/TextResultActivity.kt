@@ -3,6 +3,7 @@ package com.galrozo.aiagent.ui
 import android.app.Activity
 import android.content.Intent
 import com.galrozo.aiagent.AiAgentSdk
+import com.galrozo.aiagent.BR
 import com.galrozo.aiagent.R
 import com.galrozo.aiagent.bean.MakeInfo
 import com.galrozo.aiagent.databinding.AiagentActivityTextResultBinding
@@ -26,7 +27,7 @@ class TextResultActivity : MvvmActivity<AiagentActivityTextResultBinding, BaseVi
 
     override fun getLayoutId() = R.layout.aiagent_activity_text_result
 
-    override fun getBindingVariable() = 2
+    override fun getBindingVariable() = BR.baseViewModel
 
     override fun getViewModel() = provideViewModel(BaseViewModel::class.java)
 

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import com.galrozo.aiagent.AiAgentSdk
+import com.galrozo.aiagent.BR
 import com.galrozo.aiagent.R
 import com.galrozo.aiagent.bean.MakeInfo
 import com.galrozo.aiagent.databinding.AiagentActivityVideoResultBinding
@@ -26,7 +27,7 @@ class VideoResultActivity : MvvmActivity<AiagentActivityVideoResultBinding, Base
 
     override fun getLayoutId() = R.layout.aiagent_activity_video_result
 
-    override fun getBindingVariable() = 2
+    override fun getBindingVariable() = BR.baseViewModel
 
     override fun getViewModel() = provideViewModel(BaseViewModel::class.java)
 
