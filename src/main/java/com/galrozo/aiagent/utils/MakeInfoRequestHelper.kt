@@ -60,13 +60,12 @@ object MakeInfoRequestHelper {
             }, Random.nextLong(3000L, 7000L))
             return
         }
-        val style = makeInfo.type
         // Taken before the request so that results are padded to minTime. A result after 300 ms is
         // posted 700 ms later, and one after 1500 ms is shown at once.
         val executionTime = System.currentTimeMillis()
         // A type matching no branch below sends no request, so neither callback nor result screen
         // follows.
-        if (style == makeTypeText) {
+        if (makeInfo.type == makeTypeText) {
             BaiduAiUtils.getTextResult(makeInfo.textRequestList, object : BaiduAiCallback {
                 override fun onSuccess(result: String) {
                     // A result arriving after the activity is finishing or destroyed is dropped,
@@ -94,7 +93,7 @@ object MakeInfoRequestHelper {
                     }
                 }
             })
-        } else if (style == makeTypeImg || style== makeTypeImgAvatar2 || style == makeTypeImgGenerate2) {
+        } else if (makeInfo.type == makeTypeImg || makeInfo.type== makeTypeImgAvatar2 || makeInfo.type == makeTypeImgGenerate2) {
             BaiduAiUtils.getImgResult(makeInfo.imgRequest, object : BaiduAiCallback {
                 override fun onSuccess(result: String) {
                     if (!activity.isFinishing && !activity.isDestroyed) {
@@ -118,7 +117,7 @@ object MakeInfoRequestHelper {
                     }
                 }
             })
-        } else if (style == makeTypeImgEdit) {
+        } else if (makeInfo.type == makeTypeImgEdit) {
             BaiduAiUtils.getImgEditResult(makeInfo.imgRequest, object : BaiduAiCallback {
                 override fun onSuccess(result: String) {
                     if (!activity.isFinishing && !activity.isDestroyed) {
@@ -142,7 +141,7 @@ object MakeInfoRequestHelper {
                     }
                 }
             })
-        } else if (style == makeTypeVideo || style == makeTypeTextToVideo || style == makeTypeImgTextToVideo) {
+        } else if (makeInfo.type == makeTypeVideo || makeInfo.type == makeTypeTextToVideo || makeInfo.type == makeTypeImgTextToVideo) {
             BaiduAiUtils.getVideoResult(makeInfo.videoRequest, object : BaiduAiCallback {
                 override fun onSuccess(result: String) {
                     if (!activity.isFinishing && !activity.isDestroyed) {
@@ -166,7 +165,7 @@ object MakeInfoRequestHelper {
                     }
                 }
             })
-        } else if (style == makeTypeImgTextToVideoList) {
+        } else if (makeInfo.type == makeTypeImgTextToVideoList) {
             // Results go into resultList, not result. A null or empty storeBoardVideoRequest makes
             // no request and never reaches the result view.
             getVideoResult(activity,makeInfo) {
@@ -179,7 +178,7 @@ object MakeInfoRequestHelper {
                     toResultView(activity,makeInfo)
                 }
             }
-        } else if (style == makeTypeAudio) {
+        } else if (makeInfo.type == makeTypeAudio) {
             BaiduAiUtils.getAudioResult(makeInfo.audioRequest, object : BaiduAiCallback {
                 override fun onSuccess(result: String) {
                     if (!activity.isFinishing && !activity.isDestroyed) {
