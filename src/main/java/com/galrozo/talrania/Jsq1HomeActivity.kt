@@ -3,6 +3,7 @@ package com.galrozo.talrania
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import com.galrozo.talrania.databinding.ActivityJsq1HomeBinding
+import com.obbedor.xsxzbs.BR
 
 /**
  * Hosts TalraniaHomeFragment; the activity has no screen content of its own.
@@ -14,7 +15,7 @@ class Jsq1HomeActivity : MvvmActivity<ActivityJsq1HomeBinding, BaseViewModel>() 
     }
 
     override fun getBindingVariable(): Int {
-        return 2
+        return BR.baseViewModel
     }
 
     override fun initView() {

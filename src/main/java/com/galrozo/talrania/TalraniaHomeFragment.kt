@@ -17,6 +17,7 @@ import talrania.home.click.PeriodClickListener
 import talrania.home.click.SciClickListener
 import talrania.home.click.WorkDayClickListener
 import talrania.home.click.WorldTimeTransClickListener
+import com.obbedor.xsxzbs.BR
 
 class TalraniaHomeFragment : MvvmFragment<FragmentTalraniaHomeBinding, BaseViewModel>(){
     override fun getLayoutId(): Int {
@@ -24,7 +25,7 @@ class TalraniaHomeFragment : MvvmFragment<FragmentTalraniaHomeBinding, BaseViewM
     }
 
     override fun getBindingVariable(): Int {
-        return 2
+        return BR.baseViewModel
     }
 
     override fun getViewModel(): BaseViewModel {

@@ -10,6 +10,7 @@ import app.selsarix.task.ArStateObserver
 import app.selsarix.task.TabMarginAdjuster
 import app.selsarix.task.TabTitleConfigurator
 import com.galrozo.selsarix1sdk.R
+import com.obbedor.xsxzbs.BR
 import com.galrozo.selsarix1sdk.bean.BackFinish
 import com.galrozo.selsarix1sdk.bean.arList
 import com.galrozo.selsarix1sdk.databinding.Selsarix1sdkArActivityBinding
@@ -39,7 +40,7 @@ class Selsarix1sdkARActivity : MvvmActivity<Selsarix1sdkArActivityBinding, Selsa
     }
 
     override fun getBindingVariable(): Int {
-        return 10
+        return BR.selsarix1sdkViewModel
     }
 
     override fun getViewModel(): Selsarix1sdkViewModel {

@@ -2,6 +2,7 @@ package com.galrozo.selsarix1sdk.ui
 
 import com.svkj.basemvvm.base.MvvmActivity
 import com.galrozo.selsarix1sdk.R
+import com.obbedor.xsxzbs.BR
 import com.galrozo.selsarix1sdk.databinding.Selsarix1sdkActivityBinding
 
 /**
@@ -14,7 +15,7 @@ class Selsarix1sdkActivity : MvvmActivity<Selsarix1sdkActivityBinding, Selsarix1
     }
 
     override fun getBindingVariable(): Int {
-        return 10
+        return BR.selsarix1sdkViewModel
     }
 
     override fun getViewModel(): Selsarix1sdkViewModel {

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import com.galrozo.selsarix1sdk.R
+import com.obbedor.xsxzbs.BR
 import com.galrozo.selsarix1sdk.adapter.ArAdapter
 import com.galrozo.selsarix1sdk.bean.arList
 import com.galrozo.selsarix1sdk.databinding.Selsarix1sdkArFragmentBinding
@@ -19,7 +20,7 @@ class Selsarix1sdkArFragment : MvvmFragment<Selsarix1sdkArFragmentBinding, Selsa
     }
 
     override fun getBindingVariable(): Int {
-        return 10
+        return BR.selsarix1sdkViewModel
     }
 
     override fun getViewModel(): Selsarix1sdkViewModel {

@@ -12,6 +12,7 @@ import app.selsarix.task.CopyCloseClickListener
 import app.selsarix.task.SaveDrawingClickListener
 import app.selsarix.task.TakePhotoClickListener
 import com.galrozo.selsarix1sdk.R
+import com.obbedor.xsxzbs.BR
 import com.galrozo.selsarix1sdk.databinding.Selsarix1sdkCameraActivityBinding
 import com.google.common.util.concurrent.ListenableFuture
 import com.svkj.basemvvm.base.MvvmActivity
@@ -33,7 +34,7 @@ class Selsarix1sdkCameraActivity : MvvmActivity<Selsarix1sdkCameraActivityBindin
     }
 
     override fun getBindingVariable(): Int {
-        return 10
+        return BR.selsarix1sdkViewModel
     }
 
     override fun getViewModel(): Selsarix1sdkViewModel {

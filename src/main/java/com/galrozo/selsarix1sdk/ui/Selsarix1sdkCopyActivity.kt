@@ -14,6 +14,7 @@ import com.bumptech.glide.Glide
 import com.google.common.util.concurrent.ListenableFuture
 import com.svkj.basemvvm.base.MvvmActivity
 import com.galrozo.selsarix1sdk.R
+import com.obbedor.xsxzbs.BR
 import com.galrozo.selsarix1sdk.bean.BackFinish
 import com.galrozo.selsarix1sdk.bean.MaterialItem
 import com.galrozo.selsarix1sdk.databinding.Selsarix1sdkCopyActivityBinding
@@ -47,7 +48,7 @@ class Selsarix1sdkCopyActivity : MvvmActivity<Selsarix1sdkCopyActivityBinding, S
     }
 
     override fun getBindingVariable(): Int {
-        return 10
+        return BR.selsarix1sdkViewModel
     }
 
     override fun getViewModel(): Selsarix1sdkViewModel {

@@ -8,6 +8,7 @@ import app.selsarix.task.RecordListObserver
 import app.selsarix.task.removeRecord
 import com.svkj.basemvvm.base.MvvmFragment
 import com.galrozo.selsarix1sdk.R
+import com.obbedor.xsxzbs.BR
 import com.galrozo.selsarix1sdk.adapter.RecordAdapter
 import com.galrozo.selsarix1sdk.databinding.Selsarix1sdkFragmentBinding
 import kotlinx.coroutines.Dispatchers
@@ -22,7 +23,7 @@ class Selsarix1sdkFragment : MvvmFragment<Selsarix1sdkFragmentBinding, Selsarix1
     }
 
     override fun getBindingVariable(): Int {
-        return 10
+        return BR.selsarix1sdkViewModel
     }
 
     override fun getViewModel(): Selsarix1sdkViewModel {

@@ -5,6 +5,7 @@ import app.drawing.base.AppHooks
 import app.selsarix.task.PaintBackObserver
 import com.svkj.basemvvm.base.MvvmActivity
 import com.galrozo.selsarix1sdk.R
+import com.obbedor.xsxzbs.BR
 import com.galrozo.selsarix1sdk.adapter.PaintAdapter
 import com.galrozo.selsarix1sdk.bean.BackFinish
 import com.galrozo.selsarix1sdk.bean.paints
@@ -30,7 +31,7 @@ class Selsarix1sdkPaintActivity : MvvmActivity<Selsarix1sdkPaintActivityBinding,
     }
 
     override fun getBindingVariable(): Int {
-        return 10
+        return BR.selsarix1sdkViewModel
     }
 
     override fun getViewModel(): Selsarix1sdkViewModel {

@@ -4,6 +4,7 @@ import app.drawing.base.AppHooks
 import app.selsarix.task.PreviewStateObserver
 import com.svkj.basemvvm.base.MvvmActivity
 import com.galrozo.selsarix1sdk.R
+import com.obbedor.xsxzbs.BR
 import com.galrozo.selsarix1sdk.bean.BackFinish
 import com.galrozo.selsarix1sdk.bean.MaterialItem
 import com.galrozo.selsarix1sdk.bean.paints
@@ -39,7 +40,7 @@ class Selsarix1sdkPreviewActivity : MvvmActivity<Selsarix1sdkPreviewActivityBind
     }
 
     override fun getBindingVariable(): Int {
-        return 10
+        return BR.selsarix1sdkViewModel
     }
 
     override fun getViewModel(): Selsarix1sdkViewModel {

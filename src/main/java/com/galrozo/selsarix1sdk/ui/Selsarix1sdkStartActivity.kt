@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.svkj.basemvvm.base.MvvmActivity
 import com.galrozo.selsarix1sdk.R
+import com.obbedor.xsxzbs.BR
 import com.galrozo.selsarix1sdk.adapter.ColorAdapter
 import com.galrozo.selsarix1sdk.adapter.PanAdapter
 import com.galrozo.selsarix1sdk.bean.colors
@@ -56,7 +57,7 @@ class Selsarix1sdkStartActivity : MvvmActivity<Selsarix1sdkStartActivityBinding,
     var eraserMode = false
 
     override fun getLayoutId() = R.layout.selsarix1sdk_start_activity
-    override fun getBindingVariable() = 10
+    override fun getBindingVariable() = BR.selsarix1sdkViewModel
     override fun initData() {}
     override fun getViewModel() = provideViewModel(Selsarix1sdkViewModel::class.java)
 

@@ -4,6 +4,7 @@ import androidx.core.widget.doAfterTextChanged
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import com.galrozo.talrania.R
+import com.obbedor.xsxzbs.BR
 import com.galrozo.talrania.databinding.ActivityJsq1AacalBinding
 import talrania.home.click.JsqSdkConfig
 import app.jsq1.listeners.AAcalClearListener
@@ -34,7 +35,7 @@ class Jsq1AAcalActivity : MvvmActivity<ActivityJsq1AacalBinding, BaseViewModel>(
 
     override fun getLayoutId() = R.layout.activity_jsq1_aacal
 
-    override fun getBindingVariable() = 2
+    override fun getBindingVariable() = BR.baseViewModel
 
     override fun getViewModel() = provideViewModel(BaseViewModel::class.java)
 

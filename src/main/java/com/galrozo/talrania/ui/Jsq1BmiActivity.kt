@@ -3,6 +3,7 @@ package com.galrozo.talrania.ui
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import com.galrozo.talrania.R
+import com.obbedor.xsxzbs.BR
 import com.galrozo.talrania.databinding.ActivityJsq1BmiBinding
 import talrania.home.click.JsqSdkConfig
 import app.jsq1.listeners.BmiBackspaceListener
@@ -41,7 +42,7 @@ class Jsq1BmiActivity : MvvmActivity<ActivityJsq1BmiBinding, BaseViewModel>() {
 
     override fun getLayoutId() = R.layout.activity_jsq1_bmi
 
-    override fun getBindingVariable() = 2
+    override fun getBindingVariable() = BR.baseViewModel
 
     override fun getViewModel() = provideViewModel(BaseViewModel::class.java)
 

@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmFragment
 import com.galrozo.talrania.R
+import com.obbedor.xsxzbs.BR
 import com.galrozo.talrania.databinding.FragmentJsq1DayTimeChangeDateBinding
 import talrania.home.click.JsqSdkConfig
 import app.jsq1.listeners.DayTimeChangeDateCalcListener
@@ -34,7 +35,7 @@ class Jsq1DayTimeChangeDateFragment: MvvmFragment<FragmentJsq1DayTimeChangeDateB
     }
 
     override fun getBindingVariable(): Int {
-        return 2
+        return BR.baseViewModel
     }
 
     override fun getViewModel(): BaseViewModel? {

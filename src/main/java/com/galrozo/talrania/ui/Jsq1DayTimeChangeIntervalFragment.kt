@@ -5,6 +5,7 @@ import android.view.View
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmFragment
 import com.galrozo.talrania.R
+import com.obbedor.xsxzbs.BR
 import com.galrozo.talrania.databinding.FragmentJsq1DayTimeChangeIntervalBinding
 import talrania.home.click.JsqSdkConfig
 import app.jsq1.listeners.DayTimeIntervalStartPickListener
@@ -26,7 +27,7 @@ class Jsq1DayTimeChangeIntervalFragment : MvvmFragment<FragmentJsq1DayTimeChange
     }
 
     override fun getBindingVariable(): Int {
-        return 2
+        return BR.baseViewModel
     }
 
     override fun getViewModel(): BaseViewModel? {

@@ -2,6 +2,7 @@ package com.galrozo.talrania.ui
 
 import com.svkj.basemvvm.base.MvvmActivity
 import com.galrozo.talrania.R
+import com.obbedor.xsxzbs.BR
 import com.galrozo.talrania.databinding.ActivityJsq1EarlyBinding
 import talrania.home.click.JsqSdkConfig
 import app.jsq1.listeners.EarlyDatePickerListener
@@ -51,7 +52,7 @@ class Jsq1EarlyActivity : MvvmActivity<ActivityJsq1EarlyBinding, Jsq1AllViewMode
     }
 
     override fun getBindingVariable(): Int {
-        return 3
+        return BR.earlyViewModel
     }
 
     override fun getViewModel(): Jsq1AllViewModel {

@@ -3,6 +3,7 @@ package com.galrozo.talrania.ui
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import com.galrozo.talrania.R
+import com.obbedor.xsxzbs.BR
 import com.galrozo.talrania.databinding.ActivityJsq1EarlyDetailBinding
 import java.text.DecimalFormat
 import java.text.SimpleDateFormat
@@ -193,7 +194,7 @@ class Jsq1EarlyDeActivity : MvvmActivity<ActivityJsq1EarlyDetailBinding, BaseVie
     }
 
     override fun getBindingVariable(): Int {
-        return 2
+        return BR.baseViewModel
     }
 
     override fun getViewModel(): BaseViewModel {

@@ -4,6 +4,7 @@ import android.view.View
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import com.galrozo.talrania.R
+import com.obbedor.xsxzbs.BR
 import com.galrozo.talrania.databinding.ActivityJsq1EvalBinding
 import talrania.home.click.JsqSdkConfig
 import app.jsq1.listeners.EvalCalculateClickListener
@@ -69,7 +70,7 @@ class Jsq1EvalActivity : MvvmActivity<ActivityJsq1EvalBinding, BaseViewModel>() 
     }
 
     override fun getBindingVariable(): Int {
-        return 2
+        return BR.baseViewModel
     }
 
     override fun getViewModel(): BaseViewModel {

@@ -6,6 +6,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import com.galrozo.talrania.R
+import com.obbedor.xsxzbs.BR
 import com.galrozo.talrania.databinding.ActivityJsq1GeoBinding
 import talrania.home.click.JsqSdkConfig
 import app.calc.data.GeometryGraphs
@@ -18,7 +19,7 @@ class Jsq1GeoActivity : MvvmActivity<ActivityJsq1GeoBinding, BaseViewModel>() {
 
     override fun getLayoutId() = R.layout.activity_jsq1_geo
 
-    override fun getBindingVariable() = 2
+    override fun getBindingVariable() = BR.baseViewModel
 
     override fun getViewModel() = provideViewModel(BaseViewModel::class.java)
 

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmFragment
 import com.galrozo.talrania.R
+import com.obbedor.xsxzbs.BR
 import com.galrozo.talrania.adapter.Jsq1ConditionAdapter
 import com.galrozo.talrania.bean.Jsq1GraphData
 import com.galrozo.talrania.databinding.ActivityJsq1GeoInnerBinding
@@ -22,7 +23,7 @@ class Jsq1GeoInnerFragment : MvvmFragment<ActivityJsq1GeoInnerBinding, BaseViewM
 
     override fun getLayoutId() = R.layout.activity_jsq1_geo_inner
 
-    override fun getBindingVariable() = 2
+    override fun getBindingVariable() = BR.baseViewModel
 
     override fun getViewModel() = provideViewModel(BaseViewModel::class.java)
 

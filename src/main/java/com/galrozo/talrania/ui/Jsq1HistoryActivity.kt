@@ -7,6 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import com.galrozo.talrania.R
+import com.obbedor.xsxzbs.BR
 import com.galrozo.talrania.bean.HistoryItem
 import com.galrozo.talrania.bean.HistoryTimeItem
 import com.galrozo.talrania.databinding.ActivityJsq1HistoryBinding
@@ -25,7 +26,7 @@ class Jsq1HistoryActivity : MvvmActivity<ActivityJsq1HistoryBinding, BaseViewMod
 
     override fun getLayoutId() = R.layout.activity_jsq1_history
 
-    override fun getBindingVariable() = 2
+    override fun getBindingVariable() = BR.baseViewModel
 
     override fun getViewModel() = provideViewModel(BaseViewModel::class.java)
 

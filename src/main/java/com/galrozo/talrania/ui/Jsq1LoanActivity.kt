@@ -4,6 +4,7 @@ import app.common.util.DensityUtils
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import com.galrozo.talrania.R
+import com.obbedor.xsxzbs.BR
 import com.galrozo.talrania.adapter.Jsq1TwoAdapter
 import com.galrozo.talrania.bean.Jsq1LoanResultBean
 import com.galrozo.talrania.databinding.ActivityJsq1LoanBinding
@@ -25,7 +26,7 @@ class Jsq1LoanActivity : MvvmActivity<ActivityJsq1LoanBinding, BaseViewModel>() 
     }
 
     override fun getBindingVariable(): Int {
-        return 2
+        return BR.baseViewModel
     }
 
     override fun initData() {

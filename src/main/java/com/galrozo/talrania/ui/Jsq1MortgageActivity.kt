@@ -6,6 +6,7 @@ import app.jsq1.listeners.MortgageLoanTypePopupListener
 import app.jsq1.listeners.MortgagePaymentModeClickListener
 import app.jsq1.listeners.MortgageRateTypePopupListener
 import com.galrozo.talrania.R
+import com.obbedor.xsxzbs.BR
 import com.galrozo.talrania.databinding.ActivityJsq1MortgageBinding
 import com.svkj.basemvvm.base.MvvmActivity
 
@@ -30,7 +31,7 @@ class Jsq1MortgageActivity : MvvmActivity<ActivityJsq1MortgageBinding, Jsq1AllVi
     }
 
     override fun getBindingVariable(): Int {
-        return 1
+        return BR.allViewModel
     }
 
     override fun getViewModel(): Jsq1AllViewModel {

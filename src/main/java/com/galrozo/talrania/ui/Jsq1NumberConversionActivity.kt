@@ -3,6 +3,7 @@ package com.galrozo.talrania.ui
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import com.galrozo.talrania.R
+import com.obbedor.xsxzbs.BR
 import com.galrozo.talrania.databinding.ActivityJsq1NumberTransformBinding
 import talrania.home.click.JsqSdkConfig
 import app.calc.data.ChineseDigits
@@ -18,7 +19,7 @@ class Jsq1NumberConversionActivity : MvvmActivity<ActivityJsq1NumberTransformBin
 
     override fun getLayoutId() = R.layout.activity_jsq1_number_transform
 
-    override fun getBindingVariable() = 2
+    override fun getBindingVariable() = BR.baseViewModel
 
     override fun getViewModel() = provideViewModel(BaseViewModel::class.java)
 

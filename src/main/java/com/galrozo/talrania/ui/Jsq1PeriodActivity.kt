@@ -4,6 +4,7 @@ import androidx.core.widget.doAfterTextChanged
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import com.galrozo.talrania.R
+import com.obbedor.xsxzbs.BR
 import com.galrozo.talrania.databinding.ActivityJsq1PeriodBinding
 import talrania.home.click.JsqSdkConfig
 import app.jsq1.listeners.PeriodClearClickListener
@@ -38,7 +39,7 @@ class Jsq1PeriodActivity : MvvmActivity<ActivityJsq1PeriodBinding, BaseViewModel
 
     override fun getLayoutId() = R.layout.activity_jsq1_period
 
-    override fun getBindingVariable() = 2
+    override fun getBindingVariable() = BR.baseViewModel
 
     override fun getViewModel() = provideViewModel(BaseViewModel::class.java)
 

@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import com.galrozo.talrania.R
+import com.obbedor.xsxzbs.BR
 import com.galrozo.talrania.bean.HistoryItem
 import com.galrozo.talrania.databinding.ActivityJsq1SciBinding
 import talrania.home.click.JsqSdkConfig
@@ -43,7 +44,7 @@ class Jsq1SciActivity : MvvmActivity<ActivityJsq1SciBinding, BaseViewModel>() {
     }
 
     override fun getBindingVariable(): Int {
-        return 2
+        return BR.baseViewModel
     }
 
     override fun getViewModel(): BaseViewModel {

@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import com.galrozo.talrania.R
+import com.obbedor.xsxzbs.BR
 import com.galrozo.talrania.databinding.ActivityJsq1ToolsBinding
 
 class Jsq1ToolsActivity : MvvmActivity<ActivityJsq1ToolsBinding?, BaseViewModel?>() {
@@ -12,7 +13,7 @@ class Jsq1ToolsActivity : MvvmActivity<ActivityJsq1ToolsBinding?, BaseViewModel?
     }
 
     override fun getBindingVariable(): Int {
-        return 2
+        return BR.baseViewModel
     }
 
     override fun getViewModel(): BaseViewModel {

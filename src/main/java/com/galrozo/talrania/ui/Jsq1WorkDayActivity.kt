@@ -3,6 +3,7 @@ package com.galrozo.talrania.ui
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import com.galrozo.talrania.R
+import com.obbedor.xsxzbs.BR
 import com.galrozo.talrania.databinding.ActivityJsq1WorkDayBinding
 import com.galrozo.talrania.widgets.Jsq1MyFragmentPagerAdapter
 import talrania.home.click.JsqSdkConfig
@@ -14,7 +15,7 @@ class Jsq1WorkDayActivity : MvvmActivity<ActivityJsq1WorkDayBinding, BaseViewMod
     }
 
     override fun getBindingVariable(): Int {
-        return 2
+        return BR.baseViewModel
     }
 
     override fun getViewModel(): BaseViewModel {

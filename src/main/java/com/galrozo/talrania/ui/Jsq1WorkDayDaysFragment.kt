@@ -8,6 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmFragment
 import com.galrozo.talrania.R
+import com.obbedor.xsxzbs.BR
 import com.galrozo.talrania.databinding.FragmentJsq1WorkDayDaysBinding
 import talrania.home.click.JsqSdkConfig
 import app.jsq1.listeners.WorkDayDatePickerListener
@@ -24,7 +25,7 @@ class Jsq1WorkDayDaysFragment : MvvmFragment<FragmentJsq1WorkDayDaysBinding, Bas
 
     override fun getLayoutId() = R.layout.fragment_jsq1_work_day_days
 
-    override fun getBindingVariable() = 2
+    override fun getBindingVariable() = BR.baseViewModel
 
     override fun getViewModel() = provideViewModel(BaseViewModel::class.java)
 

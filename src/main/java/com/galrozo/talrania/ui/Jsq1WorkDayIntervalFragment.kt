@@ -5,6 +5,7 @@ import android.view.View
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmFragment
 import com.galrozo.talrania.R
+import com.obbedor.xsxzbs.BR
 import com.galrozo.talrania.databinding.FragmentJsq1WorkDayIntervalBinding
 import talrania.home.click.JsqSdkConfig
 import app.calc.data.HolidayCache
@@ -24,7 +25,7 @@ class Jsq1WorkDayIntervalFragment : MvvmFragment<FragmentJsq1WorkDayIntervalBind
 
     override fun getLayoutId() = R.layout.fragment_jsq1_work_day_interval
 
-    override fun getBindingVariable() = 2
+    override fun getBindingVariable() = BR.baseViewModel
 
     override fun getViewModel() = provideViewModel(BaseViewModel::class.java)
 

@@ -9,6 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import com.galrozo.talrania.R
+import com.obbedor.xsxzbs.BR
 import com.galrozo.talrania.bean.Jsq1TimeZoneData
 import com.galrozo.talrania.bean.Jsq1TransTimeItem
 import com.galrozo.talrania.databinding.ActivityJsq1WorldTimeTransBinding
@@ -63,7 +64,7 @@ class Jsq1WorldTimeTransActivity : MvvmActivity<ActivityJsq1WorldTimeTransBindin
 
     override fun getLayoutId() = R.layout.activity_jsq1_world_time_trans
 
-    override fun getBindingVariable() = 2
+    override fun getBindingVariable() = BR.baseViewModel
 
     override fun getViewModel() = provideViewModel(BaseViewModel::class.java)
 
