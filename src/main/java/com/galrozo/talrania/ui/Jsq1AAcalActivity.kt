@@ -9,9 +9,9 @@ import com.galrozo.talrania.databinding.ActivityJsq1AacalBinding
 import talrania.home.click.JsqSdkConfig
 import app.jsq1.listeners.AAcalClearListener
 import app.jsq1.listeners.AAcalEditTrimListener
-import app.jsq1.listeners.AAcalOption2Listener
-import app.jsq1.listeners.AAcalOption5Listener
-import app.jsq1.listeners.AAcalOption9Listener
+import app.jsq1.listeners.AacalDigit2Listener
+import app.jsq1.listeners.AacalDigit5Listener
+import app.jsq1.listeners.AacalDigit9Listener
 import app.jsq1.listeners.AacalDigit1Listener
 import app.jsq1.listeners.AacalDigit0Listener
 import app.jsq1.listeners.AacalDigit4Listener
@@ -19,9 +19,9 @@ import app.jsq1.listeners.AacalDigit8Listener
 import app.jsq1.listeners.AacalDotClickListener
 import app.jsq1.listeners.AacalEditFocusListener
 import app.jsq1.listeners.AacalInputFocusClickListener
-import app.jsq1.listeners.AacalKey3ClickListener
-import app.jsq1.listeners.AacalKey6ClickListener
-import app.jsq1.listeners.AacalKey7ClickListener
+import app.jsq1.listeners.AacalDigit3Listener
+import app.jsq1.listeners.AacalDigit6Listener
+import app.jsq1.listeners.AacalDigit7Listener
 import java.math.BigDecimal
 import java.math.RoundingMode
 
@@ -49,14 +49,14 @@ class Jsq1AAcalActivity : MvvmActivity<ActivityJsq1AacalBinding, BaseViewModel>(
             et2.setOnClickListener(AacalInputFocusClickListener(this@Jsq1AAcalActivity))
             cal0.setOnClickListener(AacalDigit0Listener(this@Jsq1AAcalActivity))
             cal1.setOnClickListener(AacalDigit1Listener(this@Jsq1AAcalActivity))
-            cal2.setOnClickListener(AAcalOption2Listener(this@Jsq1AAcalActivity))
-            cal3.setOnClickListener(AacalKey3ClickListener(this@Jsq1AAcalActivity))
+            cal2.setOnClickListener(AacalDigit2Listener(this@Jsq1AAcalActivity))
+            cal3.setOnClickListener(AacalDigit3Listener(this@Jsq1AAcalActivity))
             cal4.setOnClickListener(AacalDigit4Listener(this@Jsq1AAcalActivity))
-            cal5.setOnClickListener(AAcalOption5Listener(this@Jsq1AAcalActivity))
-            cal6.setOnClickListener(AacalKey6ClickListener(this@Jsq1AAcalActivity))
-            cal7.setOnClickListener(AacalKey7ClickListener(this@Jsq1AAcalActivity))
+            cal5.setOnClickListener(AacalDigit5Listener(this@Jsq1AAcalActivity))
+            cal6.setOnClickListener(AacalDigit6Listener(this@Jsq1AAcalActivity))
+            cal7.setOnClickListener(AacalDigit7Listener(this@Jsq1AAcalActivity))
             cal8.setOnClickListener(AacalDigit8Listener(this@Jsq1AAcalActivity))
-            cal9.setOnClickListener(AAcalOption9Listener(this@Jsq1AAcalActivity))
+            cal9.setOnClickListener(AacalDigit9Listener(this@Jsq1AAcalActivity))
             calDot.setOnClickListener(AacalDotClickListener(this@Jsq1AAcalActivity))
             tv1Ac.setOnClickListener(AAcalClearListener(this@Jsq1AAcalActivity))
             tv1.setOnClickListener(AAcalEditTrimListener(this@Jsq1AAcalActivity))

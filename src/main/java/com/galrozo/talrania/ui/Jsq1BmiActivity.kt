@@ -17,11 +17,11 @@ import app.jsq1.listeners.BmiKey2ClickListener
 import app.jsq1.listeners.BmiKey4ClickListener
 import app.jsq1.listeners.BmiKey5ClickListener
 import app.jsq1.listeners.BmiKey8ClickListener
-import app.jsq1.listeners.BmiOption0ClickListener
-import app.jsq1.listeners.BmiOption3ClickListener
-import app.jsq1.listeners.BmiOption6ClickListener
-import app.jsq1.listeners.BmiOption7ClickListener
-import app.jsq1.listeners.BmiOption9ClickListener
+import app.jsq1.listeners.BmiKey0ClickListener
+import app.jsq1.listeners.BmiKey3ClickListener
+import app.jsq1.listeners.BmiKey6ClickListener
+import app.jsq1.listeners.BmiKey7ClickListener
+import app.jsq1.listeners.BmiKey9ClickListener
 import app.jsq1.listeners.BmiResetClickListener
 import java.math.BigDecimal
 import java.math.RoundingMode
@@ -58,16 +58,16 @@ class Jsq1BmiActivity : MvvmActivity<ActivityJsq1BmiBinding, BaseViewModel>() {
             et2.setOnClickListener(BmiWeightFocusClickListener(this@Jsq1BmiActivity))
             et1.onFocusChangeListener = BmiHeightFocusChangeListener(this@Jsq1BmiActivity)
             et2.onFocusChangeListener = BmiWeightFocusChangeListener(this@Jsq1BmiActivity)
-            cal0.setOnClickListener(BmiOption0ClickListener(this@Jsq1BmiActivity))
+            cal0.setOnClickListener(BmiKey0ClickListener(this@Jsq1BmiActivity))
             cal1.setOnClickListener(BmiKey1ClickListener(this@Jsq1BmiActivity))
             cal2.setOnClickListener(BmiKey2ClickListener(this@Jsq1BmiActivity))
-            cal3.setOnClickListener(BmiOption3ClickListener(this@Jsq1BmiActivity))
+            cal3.setOnClickListener(BmiKey3ClickListener(this@Jsq1BmiActivity))
             cal4.setOnClickListener(BmiKey4ClickListener(this@Jsq1BmiActivity))
             cal5.setOnClickListener(BmiKey5ClickListener(this@Jsq1BmiActivity))
-            cal6.setOnClickListener(BmiOption6ClickListener(this@Jsq1BmiActivity))
-            cal7.setOnClickListener(BmiOption7ClickListener(this@Jsq1BmiActivity))
+            cal6.setOnClickListener(BmiKey6ClickListener(this@Jsq1BmiActivity))
+            cal7.setOnClickListener(BmiKey7ClickListener(this@Jsq1BmiActivity))
             cal8.setOnClickListener(BmiKey8ClickListener(this@Jsq1BmiActivity))
-            cal9.setOnClickListener(BmiOption9ClickListener(this@Jsq1BmiActivity))
+            cal9.setOnClickListener(BmiKey9ClickListener(this@Jsq1BmiActivity))
             calDot.setOnClickListener(BmiDecimalPointListener(this@Jsq1BmiActivity))
             tv1Ac.setOnClickListener(BmiResetClickListener(this@Jsq1BmiActivity))
             tv1.setOnClickListener(BmiBackspaceListener(this@Jsq1BmiActivity))

@@ -12,14 +12,14 @@ import app.jsq1.listeners.PeriodDigit4Listener
 import app.jsq1.listeners.PeriodDatePickerListener
 import app.jsq1.listeners.PeriodDigit1Listener
 import app.jsq1.listeners.PeriodEditTrimListener
-import app.jsq1.listeners.PeriodOption0ClickListener
-import app.jsq1.listeners.PeriodOption2ClickListener
-import app.jsq1.listeners.PeriodOption3ClickListener
-import app.jsq1.listeners.PeriodOption5Listener
-import app.jsq1.listeners.PeriodOption6ClickListener
-import app.jsq1.listeners.PeriodOption7ClickListener
-import app.jsq1.listeners.PeriodOption8Listener
-import app.jsq1.listeners.PeriodOption9ClickListener
+import app.jsq1.listeners.PeriodDigit0Listener
+import app.jsq1.listeners.PeriodDigit2Listener
+import app.jsq1.listeners.PeriodDigit3Listener
+import app.jsq1.listeners.PeriodDigit5Listener
+import app.jsq1.listeners.PeriodDigit6Listener
+import app.jsq1.listeners.PeriodDigit7Listener
+import app.jsq1.listeners.PeriodDigit8Listener
+import app.jsq1.listeners.PeriodDigit9Listener
 import app.jsq1.listeners.PeriodSelectionClickListener
 import app.jsq1.listeners.PeriodTargetClickListener
 import java.text.SimpleDateFormat
@@ -54,16 +54,16 @@ class Jsq1PeriodActivity : MvvmActivity<ActivityJsq1PeriodBinding, BaseViewModel
             etInput2.setOnClickListener(PeriodSelectionClickListener(this@Jsq1PeriodActivity))
             tvSelectB.setOnClickListener(PeriodTargetClickListener(this@Jsq1PeriodActivity))
             etInput3.setOnClickListener(PeriodTargetClickListener(this@Jsq1PeriodActivity))
-            cal0.setOnClickListener(PeriodOption0ClickListener(this@Jsq1PeriodActivity))
+            cal0.setOnClickListener(PeriodDigit0Listener(this@Jsq1PeriodActivity))
             cal1.setOnClickListener(PeriodDigit1Listener(this@Jsq1PeriodActivity))
-            cal2.setOnClickListener(PeriodOption2ClickListener(this@Jsq1PeriodActivity))
-            cal3.setOnClickListener(PeriodOption3ClickListener(this@Jsq1PeriodActivity))
+            cal2.setOnClickListener(PeriodDigit2Listener(this@Jsq1PeriodActivity))
+            cal3.setOnClickListener(PeriodDigit3Listener(this@Jsq1PeriodActivity))
             cal4.setOnClickListener(PeriodDigit4Listener(this@Jsq1PeriodActivity))
-            cal5.setOnClickListener(PeriodOption5Listener(this@Jsq1PeriodActivity))
-            cal6.setOnClickListener(PeriodOption6ClickListener(this@Jsq1PeriodActivity))
-            cal7.setOnClickListener(PeriodOption7ClickListener(this@Jsq1PeriodActivity))
-            cal8.setOnClickListener(PeriodOption8Listener(this@Jsq1PeriodActivity))
-            cal9.setOnClickListener(PeriodOption9ClickListener(this@Jsq1PeriodActivity))
+            cal5.setOnClickListener(PeriodDigit5Listener(this@Jsq1PeriodActivity))
+            cal6.setOnClickListener(PeriodDigit6Listener(this@Jsq1PeriodActivity))
+            cal7.setOnClickListener(PeriodDigit7Listener(this@Jsq1PeriodActivity))
+            cal8.setOnClickListener(PeriodDigit8Listener(this@Jsq1PeriodActivity))
+            cal9.setOnClickListener(PeriodDigit9Listener(this@Jsq1PeriodActivity))
             tv1Ac.setOnClickListener(PeriodClearClickListener(this@Jsq1PeriodActivity))
             tv1.setOnClickListener(PeriodEditTrimListener(this@Jsq1PeriodActivity))
             dateText.doAfterTextChanged { forecast() }

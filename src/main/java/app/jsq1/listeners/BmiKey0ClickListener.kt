@@ -3,7 +3,7 @@ package app.jsq1.listeners
 import android.view.View
 import com.galrozo.talrania.ui.Jsq1BmiActivity
 
-class BmiOption0ClickListener(private val activity: Jsq1BmiActivity) : View.OnClickListener {
+class BmiKey0ClickListener(private val activity: Jsq1BmiActivity) : View.OnClickListener {
 
     /**
      * Keypad button that passes "0" to the activity's appendInput.

@@ -6,7 +6,7 @@ import com.galrozo.talrania.ui.Jsq1PeriodActivity
 /**
  * Each tap appends the digit "5" to the activity's current input.
  */
-class PeriodOption5Listener(private val activity: Jsq1PeriodActivity): View.OnClickListener {
+class PeriodDigit5Listener(private val activity: Jsq1PeriodActivity): View.OnClickListener {
     override fun onClick(v: View) {
         activity.appendDigit("5")
     }

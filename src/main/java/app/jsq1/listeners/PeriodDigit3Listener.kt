@@ -3,10 +3,10 @@ package app.jsq1.listeners
 import android.view.View
 import com.galrozo.talrania.ui.Jsq1PeriodActivity
 
-internal class PeriodOption9ClickListener(private val activity: Jsq1PeriodActivity) :
+internal class PeriodDigit3Listener(private val activity: Jsq1PeriodActivity) :
     View.OnClickListener {
     override fun onClick(v: View) = with(activity) {
-        // Passes the digit "9" to the activity's appendDigit.
-        appendDigit("9")
+        // Passes the digit "3" to the activity's appendDigit.
+        appendDigit("3")
     }
 }

@@ -3,7 +3,7 @@ package app.jsq1.listeners
 import android.view.View
 import com.galrozo.talrania.ui.Jsq1PeriodActivity
 
-class PeriodOption0ClickListener(private val activity: Jsq1PeriodActivity) : View.OnClickListener {
+class PeriodDigit0Listener(private val activity: Jsq1PeriodActivity) : View.OnClickListener {
 
     /**
      * Keypad button that passes "0" to the activity's appendDigit.

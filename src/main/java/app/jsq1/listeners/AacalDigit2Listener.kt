@@ -6,7 +6,7 @@ import com.galrozo.talrania.ui.Jsq1AAcalActivity
 /**
  * Each tap appends the digit "2" to the activity's current input.
  */
-class AAcalOption2Listener(private val activity: Jsq1AAcalActivity): View.OnClickListener {
+class AacalDigit2Listener(private val activity: Jsq1AAcalActivity): View.OnClickListener {
     override fun onClick(v: View) {
         activity.appendInput("2")
     }

@@ -6,7 +6,7 @@ import com.galrozo.talrania.ui.Jsq1AAcalActivity
 /**
  * Each tap appends the digit "5" to the activity's current input.
  */
-class AAcalOption5Listener(private val activity: Jsq1AAcalActivity): View.OnClickListener {
+class AacalDigit5Listener(private val activity: Jsq1AAcalActivity): View.OnClickListener {
     override fun onClick(v: View) {
         activity.appendInput("5")
     }

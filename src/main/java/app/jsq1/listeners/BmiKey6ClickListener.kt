@@ -3,7 +3,7 @@ package app.jsq1.listeners
 import android.view.View
 import com.galrozo.talrania.ui.Jsq1BmiActivity
 
-class BmiOption6ClickListener(private val activity: Jsq1BmiActivity) : View.OnClickListener {
+class BmiKey6ClickListener(private val activity: Jsq1BmiActivity) : View.OnClickListener {
 
     /**
      * Keypad button that passes "6" to the activity's appendInput.
