@@ -10,7 +10,7 @@ class DayTimeChangeDateCalcListener(
     private val fragment: Jsq1DayTimeChangeDateFragment
 ) : View.OnClickListener {
     override fun onClick(v: View) {
-        val title = fragment.title
+        val startDate = fragment.startDate
         val text = fragment.mViewDataBinding.dayInput.text.toString()
         // Empty or non-numeric input becomes 0 and is rejected below.
         var day = text.toIntOrNull() ?: 0
@@ -26,8 +26,8 @@ class DayTimeChangeDateCalcListener(
         if (pageIndex == 0) day = -day
 
         val calendar = Calendar.getInstance()
-        // title must be in yyyy-MM-dd form, or parse throws ParseException.
-        val date = SimpleDateFormat("yyyy-MM-dd").parse(title)
+        // startDate must be in yyyy-MM-dd form, or parse throws ParseException.
+        val date = SimpleDateFormat("yyyy-MM-dd").parse(startDate)
         calendar.time = date
 
         // Any other index leaves the date unchanged.

@@ -26,9 +26,9 @@ class WorkDayDaysClickListener (
         }
 
         runCatching {
-            val year = fragment.label.split("-")[0].toInt()
+            val year = fragment.startDate.split("-")[0].toInt()
             if (year in 2025..2027) {
-                val startDate = SimpleDateFormat("yyyy-MM-dd").parse(fragment.label)
+                val startDate = SimpleDateFormat("yyyy-MM-dd").parse(fragment.startDate)
                 // Takes the days-th entry dated on or after the start date, in the cache's
                 // iteration order; for days = 3 that is index 2. A negative count gets null from
                 // getOrNull.

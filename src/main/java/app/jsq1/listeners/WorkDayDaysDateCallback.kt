@@ -15,7 +15,7 @@ class WorkDayDaysDateCallback(private val fragment: Jsq1WorkDayDaysFragment): (L
         val date = sdf.format(Date(timestamp))
         val b = fragment.mViewDataBinding as FragmentJsq1WorkDayDaysBinding
         b.dayInput1.setText(date)
-        // The fragment label always matches the text just shown.
-        fragment.label = date
+        // The fragment's start date always matches the text just shown.
+        fragment.startDate = date
     }
 }

@@ -9,10 +9,10 @@ import java.text.SimpleDateFormat
 
 class WorkDayIntervalCalcListener(private val fragment: Jsq1WorkDayIntervalFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
-        val startDateStr = fragment.label
-        val endDateStr = fragment.subtitle
+        val startDateStr = fragment.startDate
+        val endDateStr = fragment.endDate
         
-        // A label or subtitle that fails to parse aborts the calculation without any message.
+        // A start or end date that fails to parse aborts the calculation without any message.
         runCatching {
             val formatter = SimpleDateFormat("yyyy-MM-dd")
             val startDate = formatter.parse(startDateStr)

@@ -14,7 +14,7 @@ class WorkDayIntervalDateCallback(private val fragment: Jsq1WorkDayIntervalFragm
         val date = sdf.format(Date(timestamp))
         val b = fragment.mViewDataBinding as FragmentJsq1WorkDayIntervalBinding
         b.dayInput1.setText(date)
-        // The label always mirrors the input text.
-        fragment.label = date
+        // The start date always mirrors the input text.
+        fragment.startDate = date
     }
 }

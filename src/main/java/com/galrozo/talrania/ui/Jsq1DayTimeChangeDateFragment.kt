@@ -15,7 +15,7 @@ import app.jsq1.listeners.DayTimeChangeDatePickerListener
 
 class Jsq1DayTimeChangeDateFragment: MvvmFragment<FragmentJsq1DayTimeChangeDateBinding, BaseViewModel>() {
 
-    var title : String = ""
+    var startDate : String = ""
     /**
      * pageIndex starts at DEFAULT_INDEX, while selectedIndex below starts at a literal 0.
      */

@@ -21,7 +21,7 @@ class Jsq1WorkDayDaysFragment : MvvmFragment<FragmentJsq1WorkDayDaysBinding, Bas
         const val initialMode = 0
     }
 
-    var label = ""
+    var startDate = ""
 
     override fun getLayoutId() = R.layout.fragment_jsq1_work_day_days
 

@@ -20,8 +20,8 @@ class Jsq1WorkDayIntervalFragment : MvvmFragment<FragmentJsq1WorkDayIntervalBind
         const val initialMode = 0
     }
 
-    var label = ""
-    var subtitle = ""
+    var startDate = ""
+    var endDate = ""
 
     override fun getLayoutId() = R.layout.fragment_jsq1_work_day_interval
 
