@@ -10,8 +10,8 @@ import com.galrozo.talrania.ui.Jsq1EarlyActivity
 internal class EarlyLoanTypeCallback(private val activity: Jsq1EarlyActivity) : OnSelectListener {
 
     override fun onSelect(position: Int, itemValue: String) {
-        // mode 1 makes the etInput8 rate required and sent as "fundRate" on submit.
-        activity.mode = position
+        // loanType 1 makes the etInput8 rate required and sent as "fundRate" on submit.
+        activity.loanType = position
         activity.mViewDataBinding.etErrorInput.setText(itemValue)
         // Position 1 shows the etInput8 row in place of etInput3 and prefills "3.25". Other
         // positions restore etInput3 and keep etInput8's text.

@@ -10,7 +10,7 @@ class EarlyOptionSelectListener(private val activity: Jsq1EarlyActivity) : OnSel
      * Stores the chosen repayment mode position and shows its text in etInput7.
      */
     override fun onSelect(position: Int, text: String?) {
-        activity.position = position
+        activity.repayWay = position
         (activity.mViewDataBinding as ActivityJsq1EarlyBinding).etInput7.setText(text)
     }
 }

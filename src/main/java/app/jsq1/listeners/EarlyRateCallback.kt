@@ -8,10 +8,10 @@ import com.galrozo.talrania.ui.Jsq1EarlyActivity
  */
 internal class EarlyRateCallback(private val activity: Jsq1EarlyActivity) : OnSelectListener {
     /**
-     * index is sent later as the "rateType" extra by EarlyRepayOnClickListener.
+     * rateType is sent later as the "rateType" extra by EarlyRepayOnClickListener.
      */
     override fun onSelect(position: Int, itemValue: String) {
-        activity.index = position
+        activity.rateType = position
         activity.mViewDataBinding.etInput3.setText(itemValue)
     }
 }

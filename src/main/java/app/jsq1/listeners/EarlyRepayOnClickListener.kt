@@ -77,9 +77,9 @@ internal class EarlyRepayOnClickListener(private val activity: Jsq1EarlyActivity
             return
         }
 
-        // Read only when mode is 1. Otherwise -1.0 is sent as "fundRate".
+        // Read only when loanType is 1. Otherwise -1.0 is sent as "fundRate".
         var gjLoanRate: Double? = null
-        if (activity.mode == 1) {
+        if (activity.loanType == 1) {
             val rateInput = activity.mViewDataBinding.etInput8.text.toString()
             if (rateInput.isEmpty()) {
                 Toast.makeText(activity, "请输入公积金贷款利率", Toast.LENGTH_SHORT).show()
@@ -93,8 +93,8 @@ internal class EarlyRepayOnClickListener(private val activity: Jsq1EarlyActivity
         }
 
         val intent = Intent(activity, Jsq1EarlyDeActivity::class.java)
-        intent.putExtra("loanType", activity.mode)
-        intent.putExtra("rateType", activity.index)
+        intent.putExtra("loanType", activity.loanType)
+        intent.putExtra("rateType", activity.rateType)
         intent.putExtra("fundRate", gjLoanRate ?: -1.0)
         intent.putExtra("loanAmount", loan)
         intent.putExtra("loanYears", year)
@@ -107,7 +107,7 @@ internal class EarlyRepayOnClickListener(private val activity: Jsq1EarlyActivity
             // Cannot be null here, since type 1 with a null amount returned above. "repayAmount"
             // and "repayWay" are present only for type 1.
             intent.putExtra("repayAmount", returned!!)
-            intent.putExtra("repayWay", activity.position)
+            intent.putExtra("repayWay", activity.repayWay)
         }
         activity.startActivity(intent)
     }

@@ -13,18 +13,18 @@ import app.jsq1.listeners.EarlyRepayOnClickListener
 import app.jsq1.listeners.EarlyRepaymentDatePickerClickListener
 
 /**
- * The listeners receive this activity, and with it the public mode, index and position fields.
+ * The listeners receive this activity, and with it the public loanType, rateType and repayWay fields.
  */
 class Jsq1EarlyActivity : MvvmActivity<ActivityJsq1EarlyBinding, Jsq1AllViewModel>() {
 
     /**
-     * mode, index and position all start at 0.
+     * loanType, rateType and repayWay all start at 0.
      */
-    var mode = 0
+    var loanType = 0
 
-    var index = 0
+    var rateType = 0
 
-    var position = 0
+    var repayWay = 0
 
     override fun getLayoutId(): Int {
         return R.layout.activity_jsq1_early
