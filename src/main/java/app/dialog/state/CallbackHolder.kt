@@ -4,8 +4,8 @@ package app.dialog.state
  * One process-wide slot; assigning a callback replaces the previous one.
  */
 object CallbackHolder {
-    interface Callback2
+    interface Callback
 
     @JvmField
-    var callback: Callback2? = null
+    var callback: Callback? = null
 }

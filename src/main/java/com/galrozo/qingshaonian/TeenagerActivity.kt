@@ -14,7 +14,7 @@ import com.obbedor.xsxzbs.R
  * Teenager mode: turning it on asks for the daily time and starts [UsageLimitService] with it;
  * at the limit the app is closed (CallbackHolder.callback set means the mode is on).
  */
-class TeenagerActivity : AppCompatActivity(), SelectTimeDialog.OnSelectListener, CallbackHolder.Callback2 {
+class TeenagerActivity : AppCompatActivity(), SelectTimeDialog.OnSelectListener, CallbackHolder.Callback {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -74,7 +74,7 @@ class TeenagerModeTest {
 
     @Test
     fun atTheLimitTheReceiverClosesTheAppThroughTheMainScreen() {
-        CallbackHolder.callback = object : CallbackHolder.Callback2 {}
+        CallbackHolder.callback = object : CallbackHolder.Callback {}
         startLimit(1)
         idle(Duration.ofSeconds(55))
         assertTrue(shadowOf(app).broadcastIntents.isEmpty())
