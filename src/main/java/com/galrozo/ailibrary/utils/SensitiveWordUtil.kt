@@ -5,7 +5,7 @@ import com.galrozo.ailibrary.AiSdk
 object SensitiveWordUtil {
 
     /** Alternatives of the app's own words (AiInit.getMySensitiveWord), quoted. */
-    val senesitiveRegex: String
+    val sensitiveRegex: String
         get() = (AiSdk.getAiInit()?.getMySensitiveWord() ?: emptyList())
             .filter { it.isNotBlank() }
             .distinct()

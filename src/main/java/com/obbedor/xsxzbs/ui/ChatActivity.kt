@@ -77,7 +77,7 @@ class ChatActivity :MvvmActivity<ActivityChatBinding, BaseViewModel>(){
         AdManager.getInstance().showInterstitial(this, 8, "聊天插屏", null)
         // On a match the request is dropped before any row is added, and sending is turned back
         // on.
-        if (Regex(SensitiveWordUtil.senesitiveRegex).containsMatchIn(messageStr)) {
+        if (Regex(SensitiveWordUtil.sensitiveRegex).containsMatchIn(messageStr)) {
             mViewDataBinding.chatListView.canSend = true
             mViewDataBinding.aiButton.isSelected = false
             this.showToast("您输入的问题中包含敏感词，请检查修改后尝试～")
