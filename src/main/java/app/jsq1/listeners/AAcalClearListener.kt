@@ -1,7 +1,6 @@
 package app.jsq1.listeners
 
 import android.view.View
-import com.galrozo.talrania.databinding.ActivityJsq1AacalBinding
 import com.galrozo.talrania.ui.Jsq1AAcalActivity
 
 class AAcalClearListener(private val activity: Jsq1AAcalActivity) : View.OnClickListener {
@@ -9,7 +8,7 @@ class AAcalClearListener(private val activity: Jsq1AAcalActivity) : View.OnClick
      * Clears only the three result views; nothing else on the screen is reset.
      */
     override fun onClick(v: View?) {
-        val binding = activity.mViewDataBinding as ActivityJsq1AacalBinding
+        val binding = activity.mViewDataBinding
         binding.tvt1.text = ""
         binding.tvt2.text = ""
         binding.tvt3.text = ""

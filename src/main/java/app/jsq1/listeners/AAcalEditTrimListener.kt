@@ -2,7 +2,6 @@ package app.jsq1.listeners
 
 import android.view.View
 import com.galrozo.talrania.R
-import com.galrozo.talrania.databinding.ActivityJsq1AacalBinding
 import com.galrozo.talrania.ui.Jsq1AAcalActivity
 
 /**
@@ -12,7 +11,7 @@ class AAcalEditTrimListener(private val activity: Jsq1AAcalActivity): View.OnCli
     override fun onClick(v: View?) {
         when(activity.focusedId){
             R.id.et1->{
-                val b = activity.mViewDataBinding as ActivityJsq1AacalBinding
+                val b = activity.mViewDataBinding
                 val str = b.et1.text.toString()
                 // An empty input is left untouched.
                 if(str.isNotEmpty()){
@@ -22,7 +21,7 @@ class AAcalEditTrimListener(private val activity: Jsq1AAcalActivity): View.OnCli
                 }
             }
             R.id.et2->{
-                val b = activity.mViewDataBinding as ActivityJsq1AacalBinding
+                val b = activity.mViewDataBinding
                 val str = b.et2.text.toString()
                 if(str.isNotEmpty()){
                     b.et2.setText(str.dropLast(1))

@@ -1,6 +1,5 @@
 package app.jsq1.listeners
 
-import com.galrozo.talrania.databinding.FragmentJsq1DayTimeChangeDateBinding
 import com.galrozo.talrania.ui.Jsq1DayTimeChangeDateFragment
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -14,7 +13,7 @@ class DayTimeChangeDateCallback(private val fragment: Jsq1DayTimeChangeDateFragm
     override fun invoke(millis: Long) {
         val date = Date(millis)
         val formatted = SimpleDateFormat("yyyy-MM-dd").format(date)
-        (fragment.mViewDataBinding as FragmentJsq1DayTimeChangeDateBinding).dateInput.setText(formatted)
+        fragment.mViewDataBinding.dateInput.setText(formatted)
         fragment.startDate = formatted
     }
 }

@@ -1,6 +1,5 @@
 package app.jsq1.listeners
 
-import com.galrozo.talrania.databinding.FragmentJsq1DayTimeChangeIntervalBinding
 import com.galrozo.talrania.ui.Jsq1DayTimeChangeIntervalFragment
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -14,7 +13,7 @@ class DayTimeChangeIntervalCallback(private val fragment: Jsq1DayTimeChangeInter
     override fun invoke(millis: Long) {
         val date = Date(millis)
         val formatted = SimpleDateFormat("yyyy-MM-dd HH:mm").format(date)
-        (fragment.mViewDataBinding as FragmentJsq1DayTimeChangeIntervalBinding).dayInput1.setText(formatted)
+        fragment.mViewDataBinding.dayInput1.setText(formatted)
         fragment.startDate = formatted
     }
 }

@@ -1,7 +1,6 @@
 package app.jsq1.listeners
 
 import android.view.View
-import com.galrozo.talrania.databinding.FragmentJsq1DayTimeChangeIntervalBinding
 import com.galrozo.talrania.ui.Jsq1DayTimeChangeIntervalFragment
 import java.text.SimpleDateFormat
 
@@ -9,7 +8,7 @@ class DayTimeChangeRefreshListener(private val fragment: Jsq1DayTimeChangeInterv
     override fun onClick(v: View) {
         val start = fragment.startDate
         val end = fragment.endDate
-        val b = fragment.mViewDataBinding as FragmentJsq1DayTimeChangeIntervalBinding
+        val b = fragment.mViewDataBinding
         // Nothing to count until both moments are picked.
         if (start.isEmpty() || end.isEmpty()) {
             fragment.showToast(if (start.isEmpty()) "请选择开始时间" else "请选择结束时间")

@@ -1,6 +1,5 @@
 package app.jsq1.listeners
 
-import com.galrozo.talrania.databinding.FragmentJsq1DayTimeChangeIntervalBinding
 import com.galrozo.talrania.ui.Jsq1DayTimeChangeIntervalFragment
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -14,7 +13,7 @@ internal class DayTimeIntervalEndDateCallback(private val fragment: Jsq1DayTimeC
         val date = Date(trigger)
         val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm")
         val format1 = sdf.format(date)
-        (mViewDataBinding as FragmentJsq1DayTimeChangeIntervalBinding).dayInput2.text = format1
+        mViewDataBinding.dayInput2.text = format1
         endDate = format1
     }
 }

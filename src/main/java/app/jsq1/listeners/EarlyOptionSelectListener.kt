@@ -1,6 +1,5 @@
 package app.jsq1.listeners
 
-import com.galrozo.talrania.databinding.ActivityJsq1EarlyBinding
 import com.galrozo.talrania.ui.Jsq1EarlyActivity
 import com.lxj.xpopup.interfaces.OnSelectListener
 
@@ -11,6 +10,6 @@ class EarlyOptionSelectListener(private val activity: Jsq1EarlyActivity) : OnSel
      */
     override fun onSelect(position: Int, text: String?) {
         activity.repayWay = position
-        (activity.mViewDataBinding as ActivityJsq1EarlyBinding).etInput7.setText(text)
+        activity.mViewDataBinding.etInput7.setText(text)
     }
 }

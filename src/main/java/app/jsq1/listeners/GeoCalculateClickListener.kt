@@ -2,7 +2,6 @@ package app.jsq1.listeners
 
 import android.view.View
 import app.common.util.DensityUtils
-import com.galrozo.talrania.databinding.ActivityJsq1GeoInnerBinding
 import com.galrozo.talrania.ui.Jsq1GeoInnerFragment
 import kotlin.math.PI
 
@@ -62,7 +61,7 @@ class GeoCalculateClickListener(private val fragment: Jsq1GeoInnerFragment) : Vi
                 }
                 else -> doubleArrayOf(0.0, 0.0)
                 }
-                (mViewDataBinding as ActivityJsq1GeoInnerBinding).run {
+                mViewDataBinding.run {
                     tvArea.text = area.toString()
                     tvPerimeter.text = perimeter.toString()
                 }

@@ -1,7 +1,6 @@
 package app.jsq1.listeners
 
 import android.view.View
-import com.galrozo.talrania.databinding.FragmentJsq1DayTimeChangeIntervalBinding
 import com.galrozo.talrania.ui.Jsq1DayTimeChangeIntervalFragment
 
 class HideResultListener(
@@ -9,7 +8,7 @@ class HideResultListener(
 ) : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        val binding = fragment.mViewDataBinding as FragmentJsq1DayTimeChangeIntervalBinding
+        val binding = fragment.mViewDataBinding
         // GONE also frees the layout space; the result values stay in their views. The refresh
         // shows bottomLayout again.
         binding.bottomLayout.visibility = View.GONE

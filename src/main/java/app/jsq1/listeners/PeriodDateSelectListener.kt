@@ -1,6 +1,5 @@
 package app.jsq1.listeners
 
-import com.galrozo.talrania.databinding.ActivityJsq1PeriodBinding
 import com.galrozo.talrania.ui.Jsq1PeriodActivity
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -16,8 +15,7 @@ class PeriodDateSelectListener(
     override fun invoke(timestamp: Long) {
         val selectedDate = Date(timestamp)
         val dateStr = SimpleDateFormat("yyyy-MM-dd").format(selectedDate)
-        val binding = activity.mViewDataBinding as ActivityJsq1PeriodBinding
-
+        val binding = activity.mViewDataBinding
         val calendar = Calendar.getInstance().apply {
             timeInMillis = timestamp
         }

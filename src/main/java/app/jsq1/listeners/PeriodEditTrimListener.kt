@@ -2,7 +2,6 @@ package app.jsq1.listeners
 
 import android.view.View
 import com.galrozo.talrania.R
-import com.galrozo.talrania.databinding.ActivityJsq1PeriodBinding
 import com.galrozo.talrania.ui.Jsq1PeriodActivity
 
 /**
@@ -12,7 +11,7 @@ class PeriodEditTrimListener(private val activity: Jsq1PeriodActivity): View.OnC
     override fun onClick(v: View?) {
         when (activity.focusedId) {
             R.id.et2 -> {
-                val b = activity.mViewDataBinding as ActivityJsq1PeriodBinding
+                val b = activity.mViewDataBinding
                 val str = b.etInput2.text.toString()
                 // An empty input is left untouched.
                 if (str.isNotEmpty()) {
@@ -23,7 +22,7 @@ class PeriodEditTrimListener(private val activity: Jsq1PeriodActivity): View.OnC
             }
 
             R.id.et3 -> {
-                val b = activity.mViewDataBinding as ActivityJsq1PeriodBinding
+                val b = activity.mViewDataBinding
                 val str = b.etInput3.text.toString()
                 if (str.isNotEmpty()) {
                     b.etInput3.setText(str.dropLast(1))

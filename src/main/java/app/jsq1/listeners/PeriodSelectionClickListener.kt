@@ -2,7 +2,6 @@ package app.jsq1.listeners
 
 import android.view.View
 import com.galrozo.talrania.R
-import com.galrozo.talrania.databinding.ActivityJsq1PeriodBinding
 import com.galrozo.talrania.ui.Jsq1PeriodActivity
 
 class PeriodSelectionClickListener(private val activity: Jsq1PeriodActivity) :
@@ -14,7 +13,7 @@ class PeriodSelectionClickListener(private val activity: Jsq1PeriodActivity) :
      */
     override fun onClick(view: View?) {
         activity.focusedId = R.id.et2
-        (activity.mViewDataBinding as ActivityJsq1PeriodBinding).tvSelectA.setBackgroundResource(R.drawable.jsq1_shape_grey_sel)
-        (activity.mViewDataBinding as ActivityJsq1PeriodBinding).tvSelectB.setBackgroundResource(R.drawable.jsq1_shape_grey)
+        activity.mViewDataBinding.tvSelectA.setBackgroundResource(R.drawable.jsq1_shape_grey_sel)
+        activity.mViewDataBinding.tvSelectB.setBackgroundResource(R.drawable.jsq1_shape_grey)
     }
 }

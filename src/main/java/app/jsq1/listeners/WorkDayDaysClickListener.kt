@@ -2,7 +2,6 @@ package app.jsq1.listeners
 
 import android.view.View
 import app.calc.data.HolidayCache
-import com.galrozo.talrania.databinding.FragmentJsq1WorkDayDaysBinding
 import com.galrozo.talrania.ui.Jsq1WorkDayDaysFragment
 import java.text.SimpleDateFormat
 
@@ -11,7 +10,7 @@ class WorkDayDaysClickListener (
 ) : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        val binding = fragment.mViewDataBinding as FragmentJsq1WorkDayDaysBinding
+        val binding = fragment.mViewDataBinding
         val inputText = binding.editInput.text.toString()
         // Non-numeric or out-of-Int text becomes 0, so it gets the same toast as empty input.
         val days = if (inputText.isNotEmpty()) {

@@ -1,6 +1,5 @@
 package app.jsq1.listeners
 
-import com.galrozo.talrania.databinding.FragmentJsq1WorkDayDaysBinding
 import com.galrozo.talrania.ui.Jsq1WorkDayDaysFragment
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -13,7 +12,7 @@ class WorkDayDaysDateCallback(private val fragment: Jsq1WorkDayDaysFragment): (L
     override fun invoke(timestamp: Long) {
         val sdf = SimpleDateFormat("yyyy-MM-dd")
         val date = sdf.format(Date(timestamp))
-        val b = fragment.mViewDataBinding as FragmentJsq1WorkDayDaysBinding
+        val b = fragment.mViewDataBinding
         b.dayInput1.setText(date)
         // The fragment's start date always matches the text just shown.
         fragment.startDate = date

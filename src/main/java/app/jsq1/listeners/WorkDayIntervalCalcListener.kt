@@ -3,7 +3,6 @@ package app.jsq1.listeners
 import android.view.View
 import app.calc.data.HolidayCache
 import app.calc.data.HolidayCalendar
-import com.galrozo.talrania.databinding.FragmentJsq1WorkDayIntervalBinding
 import com.galrozo.talrania.ui.Jsq1WorkDayIntervalFragment
 import java.text.SimpleDateFormat
 
@@ -29,7 +28,7 @@ class WorkDayIntervalCalcListener(private val fragment: Jsq1WorkDayIntervalFragm
             
             // Only years are compared; with end after start, both dates fall within 2025–2026.
             if (startYear >= 2025 && endYear <= 2026) {
-                val binding = fragment.mViewDataBinding as FragmentJsq1WorkDayIntervalBinding
+                val binding = fragment.mViewDataBinding
                 binding.bottomLayout.visibility = View.VISIBLE
                 
                 // flatten keeps duplicates, so a day listed under two keys counts twice. Here an

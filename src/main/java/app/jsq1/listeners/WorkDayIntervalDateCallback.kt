@@ -1,6 +1,5 @@
 package app.jsq1.listeners
 
-import com.galrozo.talrania.databinding.FragmentJsq1WorkDayIntervalBinding
 import com.galrozo.talrania.ui.Jsq1WorkDayIntervalFragment
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -12,7 +11,7 @@ class WorkDayIntervalDateCallback(private val fragment: Jsq1WorkDayIntervalFragm
     override fun invoke(timestamp: Long) {
         val sdf = SimpleDateFormat("yyyy-MM-dd")
         val date = sdf.format(Date(timestamp))
-        val b = fragment.mViewDataBinding as FragmentJsq1WorkDayIntervalBinding
+        val b = fragment.mViewDataBinding
         b.dayInput1.setText(date)
         // The start date always mirrors the input text.
         fragment.startDate = date

@@ -1,7 +1,6 @@
 package app.jsq1.listeners
 
 import android.view.View
-import com.galrozo.talrania.databinding.FragmentJsq1WorkDayIntervalBinding
 import com.galrozo.talrania.ui.Jsq1WorkDayIntervalFragment
 
 /**
@@ -9,7 +8,7 @@ import com.galrozo.talrania.ui.Jsq1WorkDayIntervalFragment
  */
 class WorkDayIntervalHideBottomListener(private val fragment: Jsq1WorkDayIntervalFragment): View.OnClickListener {
     override fun onClick(v: View) {
-        val b = fragment.mViewDataBinding as FragmentJsq1WorkDayIntervalBinding
+        val b = fragment.mViewDataBinding
         b.bottomLayout.visibility = View.GONE
     }
 }

@@ -1,6 +1,5 @@
 package app.jsq1.listeners
 
-import com.galrozo.talrania.databinding.ActivityJsq1WorldTimeTransBinding
 import com.galrozo.talrania.ui.Jsq1WorldTimeTransActivity
 
 /**
@@ -11,6 +10,6 @@ class WorldTimeTransSelector(private val activity: Jsq1WorldTimeTransActivity) :
 
     override fun invoke(index: Int, name: String) {
         activity.targetZoneIndex = index
-        (activity.mViewDataBinding as ActivityJsq1WorldTimeTransBinding).tvZoneName.text = name
+        activity.mViewDataBinding.tvZoneName.text = name
     }
 }
